@@ -1,0 +1,650 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.content.ContentValues;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.view.ViewCompat;
+
+import com.blankj.utilcode.R;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.hjq.bar.TitleBar;
+import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
+import com.valtaza.picselect.activity.BaseSelectActivity;
+
+import flc.ast.activity.AudioActivity;
+import flc.ast.activity.DocActivity;
+import flc.ast.activity.ImgVideoManagerActivity;
+import flc.ast.activity.QueryFileActivity;
+import flc.ast.activity.RecentlyFileActivity;
+import flc.ast.fragment.FileManagerFragment;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+
+import okio.Okio;
+
+/**
+ * Runs one of several actions, picked by `what`. `target` must have the type the chosen case casts
+ * it to, or run() throws ClassCastException. Any `what` not listed, including values above 28,
+ * falls to the default case and treats target as a ToastWrapper.
+ */
+public final class DispatchRunnable implements java.lang.Runnable {
+    public final int what;
+    public final java.lang.Object target;
+
+    public DispatchRunnable(java.lang.Object target, int what) {
+        this.what = what;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.what) {
+            // Cases 0, 1 and 2 dismiss the dialog first and then reload. Case 1 also cancels edit
+            // state before reloading, so the reload runs outside edit mode.
+            case 0: {
+                AudioActivity activity = ((AudioPlayHolderC) this.target).activity;
+                activity.dismissDialog();
+                AudioActivity.getAudioDataOf(activity);
+                return;
+            }
+            case 1: {
+                AudioActivity activity = ((AudioPlayHolderA) this.target).activity;
+                activity.dismissDialog();
+                AudioActivity.cancelEditStateOf(activity);
+                AudioActivity.getAudioDataOf(activity);
+                return;
+            }
+            case 2: {
+                AudioActivity activity = ((AudioPlayHolderB) this.target).activity;
+                activity.dismissDialog();
+                AudioActivity.getAudioDataOf(activity);
+                return;
+            }
+            // Blocks the calling thread. It pings the host until one ping exits 0 or maxTryCount
+            // retries have passed, sleeping 500 ms between tries. It then opens the receive screen
+            // and finishes the activity whatever the result was. For example, maxTryCount 3 allows
+            // up to 4 pings and about 1.5 s of sleep on top of the ping time.
+            case 3: {
+                CallbackDispatcher c = (CallbackDispatcher) this.target;
+                int maxTryCount = ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).getMaxTryCount();
+                int tryCount = 0;
+                while (true) {
+                    String str = (String) ((ReceiveScanState) c.target).host;
+                    int flag = NetworkHelper.flag;
+                    // A null or empty host is pinged at a fixed fallback address. The receive
+                    // screen is still given the original, possibly empty, host, not the fallback.
+                    if (TextUtils.isEmpty(str)) {
+                        str = "223.5.5.5";
+                    }
+                    // the host is quoted so the shell sees it as a single argument
+                    String[] commands = {CommandBuilder.join("ping -c 1 ", "'" + str.replace("'", "'\\''") + "'")};
+                    int result = -1;
+                    Process process = null;
+                    DataOutputStream output = null;
+                    BufferedReader successReader = null;
+                    BufferedReader errorReader = null;
+                    try {
+                        // Commands go to one `sh` through stdin, followed by `exit`. So waitFor
+                        // returns the shell's status, which is the status of the last command, the
+                        // ping.
+                        process = Runtime.getRuntime().exec("sh", null, null);
+                        output = new DataOutputStream(process.getOutputStream());
+                        for (String command : commands) {
+                            if (command != null) {
+                                output.write(command.getBytes());
+                                output.writeBytes(TraceReceiver.lineSeparator);
+                                output.flush();
+                            }
+                        }
+                        output.writeBytes("exit" + TraceReceiver.lineSeparator);
+                        output.flush();
+                        // Streams are read only after the process has ended. If anything throws,
+                        // result stays -1, which counts as a failed try.
+                        result = process.waitFor();
+                        successReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+                        errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
+                        // drain both outputs of the shell
+                        if (successReader.readLine() != null) {
+                            while (successReader.readLine() != null) {
+                            }
+                        }
+                        if (errorReader.readLine() != null) {
+                            while (errorReader.readLine() != null) {
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (output != null) {
+                            try {
+                                output.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (successReader != null) {
+                            try {
+                                successReader.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (errorReader != null) {
+                            try {
+                                errorReader.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (process != null) {
+                            process.destroy();
+                        }
+                    }
+                    // Exit 0 means the host answered. tryCount reaching maxTryCount stops retrying
+                    // even without an answer.
+                    if (result == 0 || tryCount >= maxTryCount) {
+                        break;
+                    }
+                    // tryCount grows only after a full sleep, so an interrupted sleep does not use
+                    // up a try.
+                    try {
+                        Thread.sleep(500L);
+                        tryCount++;
+                        Log.i("fileTransfer", "tryCount = " + tryCount);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).hideLoading();
+                ReceiveScanState state = (ReceiveScanState) c.target;
+                ((BaseReceiveScanQrActivity) state.activity).goFileReceiveActivity((String) state.host);
+                ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).finish();
+                return;
+            }
+            // The field is cleared after dismissing, so a second call finds null and does nothing.
+            case 4: {
+                BaseReceiveScanQrActivity activity = (BaseReceiveScanQrActivity) this.target;
+                if (BaseReceiveScanQrActivity.getDialog(activity) != null) {
+                    BaseReceiveScanQrActivity.getDialog(activity).dismiss();
+                    BaseReceiveScanQrActivity.setDialog(activity, null);
+                }
+                return;
+            }
+            case 5:
+                ((BaseSelectActivity) this.target).dismissLoadingDialog();
+                return;
+            // Works under the sink's monitor and only while it is open and not closed. A flush
+            // failure sets `failed` but still attempts the emit. An emit failure sets `discarded`
+            // and replaces the sink with a buffer over a blackhole, so later writes are dropped
+            // instead of throwing. `count` is reset only after an emit succeeds.
+            case 6: {
+                OkioWriter bufferedSink = (OkioWriter) this.target;
+                synchronized (bufferedSink) {
+                    if (bufferedSink.open && !bufferedSink.closed) {
+                        try {
+                            // makes the IOException catch legal
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            bufferedSink.flushBuffer();
+                        } catch (IOException e) {
+                            bufferedSink.failed = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            if (bufferedSink.hasPending()) {
+                                bufferedSink.emitBuffer();
+                                bufferedSink.count = 0;
+                            }
+                        } catch (IOException e) {
+                            bufferedSink.discarded = true;
+                            bufferedSink.sink = Okio.buffer(Okio.blackhole());
+                        }
+                    }
+                }
+                return;
+            }
+            case 7: {
+                DocActivity activity = ((DocCancelEditCallback) this.target).activity;
+                activity.dismissDialog();
+                DocActivity.invokeCancelEditState(activity);
+                DocActivity.invokeGetData(activity);
+                return;
+            }
+            case 8: {
+                DocActivity activity = ((DocReloadCallback) this.target).activity;
+                activity.dismissDialog();
+                DocActivity.invokeGetData(activity);
+                return;
+            }
+            case 9: {
+                DocActivity activity = ((DocRefreshCallback) this.target).activity;
+                activity.dismissDialog();
+                DocActivity.invokeGetData(activity);
+                return;
+            }
+            case 10: {
+                FileManagerFragment fragment = ((FragmentHolderC) this.target).fragment;
+                fragment.dismissDialog();
+                FileManagerFragment.callGetAllData(fragment);
+                return;
+            }
+            case 11: {
+                FileManagerFragment fragment = ((FragmentHolderB) this.target).fragment;
+                fragment.dismissDialog();
+                FileManagerFragment.callGetAllData(fragment);
+                return;
+            }
+            // Renames the current thread to "OkHttp <name> ping" while execute runs. The old name
+            // is restored even if execute throws.
+            case 12: {
+                StringBuilder stringBuilder = new StringBuilder("OkHttp ");
+                FragmentA d0 = (FragmentA) this.target;
+                String threadName = StringBuilders.appendAndBuild(stringBuilder, d0.name, " ping");
+                Thread thread = Thread.currentThread();
+                String name = thread.getName();
+                thread.setName(threadName);
+                try {
+                    d0.execute(0, 0, false);
+                } finally {
+                    thread.setName(name);
+                }
+                return;
+            }
+            // Acts only when the counter total is above zero. It writes one row holding three
+            // packed values, then zeroes all twelve counters. The reset also happens when the
+            // insert throws, so those counts are not kept for a later attempt.
+            case 13: {
+                int oaidSum = IdStats.oaidA + IdStats.oaidB + IdStats.oaidC;
+                int vaidD = IdStats.vaidD;
+                if (oaidSum + vaidD + (IdStats.vaidA + IdStats.vaidB + IdStats.vaidC + vaidD)
+                        + (IdStats.aaidA + IdStats.aaidB + IdStats.aaidC + IdStats.aaidD) > 0) {
+                    ContentValues[] contentValueArr = new ContentValues[1];
+                    ContentValues contentValues = new ContentValues();
+                    contentValueArr[0] = contentValues;
+                    contentValues.put("oaid", IdStats.pack((IdStats) this.target, IdStats.oaidA, IdStats.oaidB, IdStats.oaidC, IdStats.oaidD));
+                    contentValues.put("vaid", IdStats.pack((IdStats) this.target, IdStats.vaidA, IdStats.vaidB, IdStats.vaidC, IdStats.vaidD));
+                    contentValues.put("aaid", IdStats.pack((IdStats) this.target, IdStats.aaidA, IdStats.aaidB, IdStats.aaidC, IdStats.aaidD));
+                    IdStore store = IdStats.store;
+                    Uri uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
+                    if (uri != null) {
+                        try {
+                            Log.d("VMS_SDK_DB", "insert:" + store.context.getContentResolver().bulkInsert(uri, contentValueArr));
+                        } catch (Exception e) {
+                            Log.e("VMS_SDK_DB", "return insert is error");
+                        }
+                    }
+                    IdStats.aaidB = 0;
+                    IdStats.aaidA = 0;
+                    IdStats.vaidB = 0;
+                    IdStats.vaidA = 0;
+                    IdStats.oaidB = 0;
+                    IdStats.oaidA = 0;
+                    IdStats.aaidD = 0;
+                    IdStats.aaidC = 0;
+                    IdStats.vaidD = 0;
+                    IdStats.vaidC = 0;
+                    IdStats.oaidD = 0;
+                    IdStats.oaidC = 0;
+                }
+                return;
+            }
+            // Cases 14, 15 and 16 follow the same pattern as cases 0 to 2. Case 15 also leaves
+            // edit state before reloading.
+            case 14: {
+                ImgVideoManagerActivity activity = ((MediaHolderC) this.target).activity;
+                activity.dismissDialog();
+                ImgVideoManagerActivity.triggerGetData(activity);
+                return;
+            }
+            case 15: {
+                ImgVideoManagerActivity activity = ((MediaHolderA) this.target).activity;
+                activity.dismissDialog();
+                ImgVideoManagerActivity.cancelEditStateFrom(activity);
+                ImgVideoManagerActivity.triggerGetData(activity);
+                return;
+            }
+            case 16: {
+                ImgVideoManagerActivity activity = ((MediaHolderB) this.target).activity;
+                activity.dismissDialog();
+                ImgVideoManagerActivity.triggerGetData(activity);
+                return;
+            }
+            case 17:
+                ((TaskRunner) this.target).execute();
+                return;
+            // Derives a network code. Connected or connecting ethernet always gives 1. Otherwise
+            // the active network decides: type 1 gives 2, type 0 maps by subtype, and any other
+            // type gives 7. No active network, or an unavailable one, gives 8. The listed middle
+            // subtypes keep the starting value 5. An unlisted subtype gives 7 unless its name is
+            // one of the three checked.
+            case 18: {
+                int flag = NetworkHelper.flag;
+                int networkType = 5;
+                ConnectivityManager manager = (ConnectivityManager) AppContext.get().getSystemService("connectivity");
+                NetworkInfo ethernetInfo;
+                NetworkInfo.State state;
+                if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
+                        && (state = ethernetInfo.getState()) != null
+                        && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
+                    networkType = 1;
+                } else {
+                    ConnectivityManager activeManager = (ConnectivityManager) AppContext.get().getSystemService("connectivity");
+                    NetworkInfo info = null;
+                    if (activeManager != null) {
+                        info = activeManager.getActiveNetworkInfo();
+                    }
+                    if (info != null && info.isAvailable()) {
+                        if (info.getType() == 1) {
+                            networkType = 2;
+                        } else if (info.getType() == 0) {
+                            switch (info.getSubtype()) {
+                                case 1:
+                                case 2:
+                                case 4:
+                                case 7:
+                                case 11:
+                                case 16:
+                                    networkType = 6;
+                                    break;
+                                case 3:
+                                case 5:
+                                case 6:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 12:
+                                case 14:
+                                case 15:
+                                case 17:
+                                    break;
+                                case 13:
+                                case 18:
+                                    networkType = 4;
+                                    break;
+                                case 20:
+                                    networkType = 3;
+                                    break;
+                                default: {
+                                    String subtypeName = info.getSubtypeName();
+                                    if (!subtypeName.equalsIgnoreCase("TD-SCDMA")
+                                            && !subtypeName.equalsIgnoreCase("WCDMA")
+                                            && !subtypeName.equalsIgnoreCase("CDMA2000")) {
+                                        networkType = 7;
+                                    }
+                                    break;
+                                }
+                            }
+                        } else {
+                            networkType = 7;
+                        }
+                    } else {
+                        networkType = 8;
+                    }
+                }
+                // The receiver is updated only when the code differs from the stored one. The same
+                // code again leaves it untouched.
+                NetworkUtils.NetworkChangedReceiver receiver = (NetworkUtils.NetworkChangedReceiver) this.target;
+                if (receiver.a != networkType) {
+                    receiver.a = networkType;
+                    if (networkType == 8) {
+                        Iterator iterator = receiver.b.iterator();
+                        if (iterator.hasNext()) {
+                            throw IterationErrors.of(iterator);
+                        }
+                    } else {
+                        Iterator iterator = receiver.b.iterator();
+                        if (iterator.hasNext()) {
+                            throw IterationErrors.of(iterator);
+                        }
+                    }
+                }
+                return;
+            }
+            // The error callback is optional. A null listener is skipped.
+            case 19: {
+                Object temp = ((PrepareTask) this.target).holder.listener;
+                if (temp != null) {
+                    ((PreparedListener) temp).onPreparedError();
+                }
+                return;
+            }
+            // Resumes a copy at the sink's written count. The source seeks there, so a restarted
+            // task continues instead of starting over. Example: with 10000 of 20000 bytes already
+            // written, it reads 8192, 8192 and 1808 bytes, then hits -1.
+            case 20: {
+                CopyTask a4 = (CopyTask) this.target;
+                long size = -1L;
+                long written = 0L;
+                try {
+                    written = a4.sink.getWritten();
+                    a4.source.seek(written);
+                    size = a4.source.size();
+                    byte[] buffer = new byte[8192];
+                    while (true) {
+                        int read = a4.source.read(buffer);
+                        // At end of source, flush happens only if the task was not cancelled or
+                        // interrupted and the sink size matches the source size. 100% is reported
+                        // either way.
+                        if (read == -1) {
+                            synchronized (a4.lock) {
+                                if (!(Thread.currentThread().isInterrupted() || a4.cancelled)
+                                        && a4.sink.getWritten() == a4.source.size()) {
+                                    a4.sink.flush();
+                                }
+                            }
+                            a4.percent = 100;
+                            a4.publishPercent(a4.percent);
+                            break;
+                        }
+                        Object lock = a4.lock;
+                        // Each write holds the lock and checks cancel and interrupt first. A
+                        // cancel therefore stops the copy between chunks, never in the middle of
+                        // one.
+                        synchronized (lock) {
+                            if (Thread.currentThread().isInterrupted() || a4.cancelled) {
+                                break;
+                            }
+                            a4.sink.write(read, buffer);
+                        }
+                        written += (long) read;
+                        a4.reportProgress(written, size);
+                    }
+                } catch (Throwable th) {
+                    a4.errorCount.incrementAndGet();
+                    CopyTask.logError(th);
+                } finally {
+                    a4.release();
+                    a4.reportProgress(written, size);
+                }
+                return;
+            }
+            // Cases 21 to 25 follow the same pattern: dismiss the dialog, optionally leave edit
+            // state, then reload.
+            case 21: {
+                QueryFileActivity activity = ((QueryHolderA) this.target).activity;
+                activity.dismissDialog();
+                QueryFileActivity.invokeGetAllData(activity);
+                return;
+            }
+            case 22: {
+                QueryFileActivity activity = ((QueryReloadCallback) this.target).activity;
+                activity.dismissDialog();
+                QueryFileActivity.invokeGetAllData(activity);
+                return;
+            }
+            case 23: {
+                RecentlyFileActivity activity = ((QueryHolderB) this.target).activity;
+                activity.dismissDialog();
+                RecentlyFileActivity.invokeGetAllData(activity);
+                return;
+            }
+            case 24: {
+                RecentlyFileActivity activity = ((RecentCancelEditCallback) this.target).activity;
+                activity.dismissDialog();
+                RecentlyFileActivity.invokeCancelEditState(activity);
+                RecentlyFileActivity.invokeGetAllData(activity);
+                return;
+            }
+            case 25: {
+                RecentlyFileActivity activity = ((RecentReloadCallback) this.target).activity;
+                activity.dismissDialog();
+                RecentlyFileActivity.invokeGetAllData(activity);
+                return;
+            }
+            // Timeout path. It shows a message and removes the network unless the lock is held. It
+            // then reports success if the device ended up on the scan result's BSSID anyway,
+            // otherwise failure code 5. A null scanResult checks against a null BSSID. Last, this
+            // runnable removes itself from the handler.
+            case 26: {
+                tips.show("Connection Timed out...");
+                boolean locked = NetCheck.isLocked();
+                WifiConnectTask task = (WifiConnectTask) this.target;
+                if (!locked) {
+                    WifiHelper.removeNetwork((WifiManager) task.wifiManager, (ScanResult) task.scanResult);
+                }
+                WifiManager wifiManager = (WifiManager) task.wifiManager;
+                ScanResult scanResult = (ScanResult) task.scanResult;
+                boolean connected = WifiHelper.isConnectedTo(wifiManager, scanResult != null ? scanResult.BSSID : null);
+                CallbackDispatcher dispatcher = (CallbackDispatcher) task.callback;
+                if (connected) {
+                    dispatcher.onWifiConnected();
+                } else {
+                    dispatcher.onWifiConnectFailed(5);
+                }
+                ((TaskHandler) task.handler).removeTask(this);
+                return;
+            }
+            // The title bar is registered as its own layout change listener.
+            case 27: {
+                TitleBar titleBar = (TitleBar) this.target;
+                titleBar.addOnLayoutChangeListener(titleBar);
+                return;
+            }
+            // Shows the text held in target as a toast. A SystemToast is used only when
+            // notifications are enabled and overlay permission is missing. Otherwise a
+            // ToastWrapper is built with a window type chosen by SDK level and overlay permission.
+            case 28: {
+                UiExecutor.post(new IndexedAction(1));
+                ToastHelper toastHelper = ToastHelper.instance;
+                BaseToast toast;
+                if (NotificationManagerCompat.from(AppContext.get()).areNotificationsEnabled()
+                        && !Settings.canDrawOverlays(AppContext.get())) {
+                    toast = new SystemToast(toastHelper);
+                } else {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    if (sdkInt < 25) {
+                        toast = new ToastWrapper(2005);
+                    } else if (Settings.canDrawOverlays(AppContext.get())) {
+                        if (sdkInt >= 26) {
+                            toast = new ToastWrapper(2038);
+                        } else {
+                            toast = new ToastWrapper(2002);
+                        }
+                    } else {
+                        toast = new ToastWrapper(toastHelper, 0);
+                    }
+                }
+                // Only a weak reference is kept, so the helper does not keep a finished toast
+                // alive. Any earlier toast reference is replaced.
+                ToastHelper.toastRef = new WeakReference<>(toast);
+                ToastHelper owner = toast.helper;
+                boolean dark = "dark".equals(null);
+                CharSequence text = (CharSequence) this.target;
+                // Icon slots are left, top, right and bottom, in that order. A custom view is
+                // inflated only if a style or at least one icon is set.
+                Drawable[] icons = owner.icons;
+                View view;
+                if (!dark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null
+                        && icons[3] == null) {
+                    view = null;
+                } else {
+                    view = ((LayoutInflater) AppContext.get().getSystemService("layout_inflater"))
+                            .inflate(R.layout.utils_toast_view, null);
+                    TextView messageView = (TextView) view.findViewById(android.R.id.message);
+                    if ("dark".equals(null)) {
+                        ((GradientDrawable) view.getBackground().mutate())
+                                .setColor(Color.parseColor("#BB000000"));
+                        messageView.setTextColor(-1);
+                    }
+                    messageView.setText(text);
+                    if (icons[0] != null) {
+                        View iconView = view.findViewById(R.id.utvLeftIconView);
+                        ViewCompat.setBackground(iconView, icons[0]);
+                        iconView.setVisibility(View.VISIBLE);
+                    }
+                    if (icons[1] != null) {
+                        View iconView = view.findViewById(R.id.utvTopIconView);
+                        ViewCompat.setBackground(iconView, icons[1]);
+                        iconView.setVisibility(View.VISIBLE);
+                    }
+                    if (icons[2] != null) {
+                        View iconView = view.findViewById(R.id.utvRightIconView);
+                        ViewCompat.setBackground(iconView, icons[2]);
+                        iconView.setVisibility(View.VISIBLE);
+                    }
+                    if (icons[3] != null) {
+                        View iconView = view.findViewById(R.id.utvBottomIconView);
+                        ViewCompat.setBackground(iconView, icons[3]);
+                        iconView.setVisibility(View.VISIBLE);
+                    }
+                }
+                // Without a custom view, the toast's own view is reused only if it has a message
+                // TextView. Otherwise the library layout is inflated, so setText always has a
+                // target.
+                if (view != null) {
+                    toast.view = view;
+                    toast.toast.setView(view);
+                    toast.prepare();
+                } else {
+                    View currentView = toast.toast.getView();
+                    toast.view = currentView;
+                    if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
+                        View inflated = toast.view = ((LayoutInflater) AppContext.get().getSystemService("layout_inflater"))
+                                .inflate(R.layout.utils_toast_view, null);
+                        toast.toast.setView(inflated);
+                    }
+                    ((TextView) toast.view.findViewById(android.R.id.message)).setText(text);
+                    toast.prepare();
+                }
+                toast.show();
+                return;
+            }
+            // Every `what` not matched above cancels a ToastWrapper.
+            default:
+                ((ToastWrapper) this.target).cancel();
+                return;
+        }
+    }
+
+    /**
+     * Fixes `what` at 28, so run() shows charSequence as a toast.
+     */
+    public DispatchRunnable(java.lang.CharSequence charSequence) {
+        this.what = 28;
+        ToastHelper toastHelper = ToastHelper.instance;
+        this.target = charSequence;
+    }
+}

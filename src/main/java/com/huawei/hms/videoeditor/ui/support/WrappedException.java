@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Passes the cause and the int code straight to BaseMediaException.
+ */
+public final class WrappedException extends BaseMediaException {
+    public WrappedException(Exception exc, int i) {
+        super(exc, i);
+    }
+}

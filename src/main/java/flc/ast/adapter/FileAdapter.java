@@ -1,0 +1,58 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.huawei.hms.videoeditor.ui.support.b60;
+import com.huawei.hms.videoeditor.ui.support.g11;
+import com.huawei.hms.videoeditor.ui.support.jw;
+
+import flc.ast.databinding.ItemRvFileStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.media.MediaInfo;
+
+import zz.fgcs.lj.R;
+
+/**
+ * Binds one file row and switches it between normal and multi-select display.
+ */
+public class FileAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvFileStyleBinding> {
+    /**
+     * Read only inside convert, so a change shows only on rows bound afterwards. Rebind the list
+     * after toggling it.
+     */
+    public boolean editMode;
+    public FileAdapter() {
+        super(R.layout.item_rv_file_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemRvFileStyleBinding> holder, MediaInfo item) {
+        super.convert(holder, item);
+        ItemRvFileStyleBinding dataBinding = holder.getDataBinding();
+        Glide.with(getContext())
+                .load(item.getPath())
+                .into(dataBinding.imageView);
+        dataBinding.sizeText.setText(item.getName());
+
+        String size = b60.b(0, item.getSize());
+        dataBinding.dateText.setText(size);
+
+        String time = g11.a(jw.j(item.getPath()), "yyyy/MM/dd HH:mm");
+        dataBinding.nameText.setText(time);
+        // Both branches set both icons because recycled rows keep whatever visibility the last
+        // bind left.
+        if (editMode) {
+            dataBinding.editIcon.setVisibility(View.GONE);
+            dataBinding.selectorIcon.setVisibility(View.VISIBLE);
+            // Selection state comes from the item itself, so it stays correct when rows are
+            // recycled.
+            dataBinding.selectorIcon.setSelected(item.isSelected());
+        } else {
+            dataBinding.editIcon.setVisibility(View.VISIBLE);
+            dataBinding.selectorIcon.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.huawei.hms.videoeditor.ui.support.b60;
+import com.huawei.hms.videoeditor.ui.support.g11;
+import com.huawei.hms.videoeditor.ui.support.jw;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.ItemRvFileStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import zz.fgcs.lj.R;
+
+/**
+ * Same row layout as FileAdapter, but the name is taken from the path instead of the item.
+ */
+public class ImgVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvFileStyleBinding> {
+    /**
+     * Read only at bind time, so the list must be rebound after it changes to switch every visible
+     * row.
+     */
+    public boolean editMode;
+    public ImgVideoAdapter() {
+        super(R.layout.item_rv_file_style, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemRvFileStyleBinding> holder, SelectMediaEntity item) {
+        super.convert(holder, item);
+        ItemRvFileStyleBinding dataBinding = holder.getDataBinding();
+        Glide.with(getContext())
+                .load(item.getPath())
+                .into(dataBinding.imageView);
+        String fileName = jw.k(item.getPath());
+        dataBinding.sizeText.setText(fileName);
+
+        String size = b60.b(0, item.getSize());
+        dataBinding.dateText.setText(size);
+
+        String time = g11.a(jw.j(item.getPath()), "yyyy/MM/dd HH:mm");
+        dataBinding.nameText.setText(time);
+
+        // Each branch sets both icons so recycled rows never keep the other mode's state.
+        if (editMode) {
+            dataBinding.editIcon.setVisibility(View.GONE);
+            // The checked state is set before the icon is shown, so it never appears with a stale
+            // state.
+            dataBinding.selectorIcon.setSelected(item.isChecked());
+            dataBinding.selectorIcon.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.editIcon.setVisibility(View.VISIBLE);
+            dataBinding.selectorIcon.setVisibility(View.GONE);
+        }
+    }
+}

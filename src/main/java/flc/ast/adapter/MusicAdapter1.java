@@ -1,0 +1,39 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.huawei.hms.videoeditor.ui.support.nh0;
+
+import flc.ast.databinding.ItemMusicBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import zz.fgcs.lj.R;
+
+/**
+ * Binds one music row. The selection mark follows item.d.
+ */
+public class MusicAdapter1 extends BaseDBRVAdapter<nh0, ItemMusicBinding> {
+    public MusicAdapter1() {
+        super(R.layout.item_music, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, nh0 item) {
+        super.convert(holder, item);
+        ItemMusicBinding dataBinding = holder.getDataBinding();
+        dataBinding.nameText.setText(item.c);
+        dataBinding.coverImage.setImageResource(item.b);
+        boolean selected = item.d;
+        ImageView selectedImage = dataBinding.selectorImage;
+        // INVISIBLE rather than GONE keeps the mark's space, so the row layout does not shift when
+        // selection changes.
+        if (selected) {
+            selectedImage.setVisibility(View.VISIBLE);
+        } else {
+            selectedImage.setVisibility(View.INVISIBLE);
+        }
+    }
+}

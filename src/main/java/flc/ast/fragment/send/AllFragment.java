@@ -1,0 +1,147 @@
+package flc.ast.fragment.send;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.c71;
+import com.huawei.hms.videoeditor.ui.support.da;
+import com.huawei.hms.videoeditor.ui.support.lu0;
+import com.huawei.hms.videoeditor.ui.support.m2;
+import com.huawei.hms.videoeditor.ui.support.ru0;
+import com.huawei.hms.videoeditor.ui.support.s11;
+import com.huawei.hms.videoeditor.ui.support.xk0;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.activity.SendFileActivity;
+import flc.ast.adapter.PhonePictureAdapter;
+import flc.ast.databinding.FragmentAllBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.utils.MimeUtils;
+import stark.common.basic.utils.RxUtil;
+
+import zz.fgcs.lj.R;
+
+/**
+ * Each tap toggles the item's checked flag and passes the item to mInstance.a on check or its path
+ * to mInstance.c on uncheck, so the flag and mInstance stay in step.
+ */
+public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
+    private PhonePictureAdapter mPicAdapter;
+    private ru0 mInstance;
+    private List<SelectMediaEntity> mSelectMediaEntityList;
+
+    // Accessors used by the background loading task
+    public static PhonePictureAdapter getPicAdapter(AllFragment fragment) {
+        return fragment.mPicAdapter;
+    }
+
+    public static List<SelectMediaEntity> getSelectMediaEntityList(AllFragment fragment) {
+        return fragment.mSelectMediaEntityList;
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_all;
+    }
+
+    @Override
+    public void initView() {
+        // Must exist before getData runs, since the loading task reads it through
+        // getSelectMediaEntityList.
+        mSelectMediaEntityList = new ArrayList<>();
+        mInstance = ru0.b();
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mPicAdapter = new PhonePictureAdapter();
+        mDataBinding.recyclerView.setAdapter(mPicAdapter);
+        mPicAdapter.setOnItemClickListener(this);
+        // Only ivFull is a child click target. onItemClickCallback tells it apart from a plain
+        // item tap by view id.
+        mPicAdapter.addChildClickViewIds(R.id.ivFull);
+        mPicAdapter.setOnItemChildClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // getData runs on every resume, not once in initData, so the load repeats each time the
+        // fragment returns.
+        getData();
+    }
+
+    private void getData() {
+        RxUtil.create(new m2(this));
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (view.getId() == R.id.ivFull) {
+            // Open the tapped item in the full-screen image viewer
+            da viewer = da.M(mPicAdapter.getItem(position).getPath());
+            xk0 imageLoader = new xk0(13);
+            ((c71) viewer.c).c = imageLoader;
+            getContext();
+            Context context = getContext();
+            Class<?> activityClass = (Class<?>) viewer.e;
+            Intent intent = new Intent(context, activityClass);
+            FragmentActivity activity = getActivity();
+            // The library's enter and exit animations are used only when viewer.d holds no options
+            // yet.
+            if (viewer.d == null) {
+                viewer.d = ActivityOptionsCompat.makeCustomAnimation(activity, com.king.image.imageviewer.R.anim.iv_anim_in, com.king.image.imageviewer.R.anim.iv_anim_out);
+            }
+            startActivity(intent, ((ActivityOptionsCompat) viewer.d).toBundle());
+        } else {
+            if (mPicAdapter.getItem(position).isChecked()) {
+                mPicAdapter.getItem(position).setChecked(false);
+                mInstance.c(mPicAdapter.getItem(position).getPath());
+            } else {
+                // Checking is refused once mInstance.a holds 20 entries. The flag stays false and
+                // only the max-20 hint is raised. Unchecking is never limited.
+                if (mInstance.a.size() == 20) {
+                    s11.a(R.string.please_max_20_hint);
+                } else {
+                    mPicAdapter.getItem(position).setChecked(true);
+                    // The first lu0 argument depends only on the path's MIME type: 3 for video, 2
+                    // for everything else.
+                    if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
+                        mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                    } else {
+                        mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                    }
+                }
+            }
+            // This runs after every non-ivFull tap, including a refused one. The cast requires the
+            // host to be SendFileActivity.
+            mPicAdapter.notifyDataSetChanged();
+            ((SendFileActivity) mContext).refreshBottomData(mInstance);
+        }
+    }
+
+    /**
+     * Clears the flag on every entry with this path, duplicates included, and leaves mInstance
+     * untouched. path must not be null.
+     */
+    public void setCheckedStateFalse(String path) {
+        for (SelectMediaEntity data : mPicAdapter.getValidData()) {
+            if (path.equals(data.getPath())) {
+                data.setChecked(false);
+            }
+        }
+        mPicAdapter.notifyDataSetChanged();
+    }
+}

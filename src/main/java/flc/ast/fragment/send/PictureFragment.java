@@ -1,0 +1,131 @@
+package flc.ast.fragment.send;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.c71;
+import com.huawei.hms.videoeditor.ui.support.da;
+import com.huawei.hms.videoeditor.ui.support.lu0;
+import com.huawei.hms.videoeditor.ui.support.ol0;
+import com.huawei.hms.videoeditor.ui.support.ru0;
+import com.huawei.hms.videoeditor.ui.support.s11;
+import com.huawei.hms.videoeditor.ui.support.xk0;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.activity.SendFileActivity;
+import flc.ast.adapter.PhonePictureAdapter;
+import flc.ast.databinding.FragmentPictureBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.utils.MimeUtils;
+import stark.common.basic.utils.RxUtil;
+
+import zz.fgcs.lj.R;
+
+/**
+ * Each tap keeps the item's checked flag and mInstance in step, through mInstance.a on check and
+ * mInstance.c with the path on uncheck.
+ */
+public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding> {
+    private PhonePictureAdapter mPicAdapter;
+    private ru0 mInstance;
+
+    // Accessor used by the background loading task
+    public static PhonePictureAdapter getPicAdapter(PictureFragment fragment) {
+        return fragment.mPicAdapter;
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_picture;
+    }
+
+    @Override
+    public void initView() {
+        mInstance = ru0.b();
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mPicAdapter = new PhonePictureAdapter();
+        mDataBinding.recyclerView.setAdapter(mPicAdapter);
+        mPicAdapter.setOnItemClickListener(this);
+        // Only ivFull is a child click target. onItemClickCallback separates it from a plain item
+        // tap by view id.
+        mPicAdapter.addChildClickViewIds(R.id.ivFull);
+        mPicAdapter.setOnItemChildClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The load repeats on every resume, not once in initData.
+        getData();
+    }
+
+    private void getData() {
+        RxUtil.create(new ol0(this));
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (view.getId() == R.id.ivFull) {
+            // Open the tapped item in the full-screen image viewer
+            da viewer = da.M(mPicAdapter.getItem(position).getPath());
+            xk0 imageLoader = new xk0(13);
+            ((c71) viewer.c).c = imageLoader;
+            getContext();
+            Context context = getContext();
+            Class<?> activityClass = (Class<?>) viewer.e;
+            Intent intent = new Intent(context, activityClass);
+            FragmentActivity activity = getActivity();
+            // The library's enter and exit animations are used only when viewer.d holds no options
+            // yet.
+            if (viewer.d == null) {
+                viewer.d = ActivityOptionsCompat.makeCustomAnimation(activity, com.king.image.imageviewer.R.anim.iv_anim_in, com.king.image.imageviewer.R.anim.iv_anim_out);
+            }
+            startActivity(intent, ((ActivityOptionsCompat) viewer.d).toBundle());
+            // A viewer tap returns here, so it never changes the selection or refreshes the bottom
+            // bar.
+            return;
+        }
+        if (mPicAdapter.getItem(position).isChecked()) {
+            mPicAdapter.getItem(position).setChecked(false);
+            mInstance.c(mPicAdapter.getItem(position).getPath());
+        } else if (mInstance.a.size() == 20) {
+            s11.a(R.string.please_max_20_hint);
+        } else {
+            mPicAdapter.getItem(position).setChecked(true);
+            // Video paths get 3 as the first lu0 argument and all others get 2.
+            if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
+                mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+            } else {
+                mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+            }
+        }
+        // The cast requires the host to be SendFileActivity.
+        mPicAdapter.notifyDataSetChanged();
+        ((SendFileActivity) mContext).refreshBottomData(mInstance);
+    }
+
+    /**
+     * Clears the flag on every entry with this path, duplicates included, and leaves mInstance
+     * untouched. path must not be null.
+     */
+    public void setCheckedStateFalse(String path) {
+        for (SelectMediaEntity data : mPicAdapter.getValidData()) {
+            if (path.equals(data.getPath())) {
+                data.setChecked(false);
+            }
+        }
+        mPicAdapter.notifyDataSetChanged();
+    }
+}
