@@ -1,0 +1,55 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityHomeBinding;
+
+import stark.common.basic.utils.FastClickUtil;
+
+import zz.fgcs.lj.R;
+
+/**
+ * The launcher screen: the transfer entries, and the pages of the app shown in its container.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.tvSend.setOnClickListener(this);
+        mDataBinding.tvReceive.setOnClickListener(this);
+        mDataBinding.tvSendRecord.setOnClickListener(this);
+        mDataBinding.tvReceiveRecord.setOnClickListener(this);
+        mDataBinding.tvSendPage.setOnClickListener(this);
+        mDataBinding.tvReceivePage.setOnClickListener(this);
+        mDataBinding.tvFilePage.setOnClickListener(this);
+        mDataBinding.tvAlbumPage.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        switch (view.getId()) {
+            default:
+                super.onClick(view);
+                break;
+        }
+    }
+
+    private void showPage(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commitNow();
+    }
+}
