@@ -25,6 +25,8 @@ for aar in "$T"/aars/*.aar; do
     PACKAGES+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# The image viewer stand-in (stubs/com/king/image/imageviewer) reads its animations from this R.
+PACKAGES+=(com.king.image.imageviewer)
 EXTRA="$(IFS=:; echo "${PACKAGES[*]}")"
 aapt package -f -m --auto-add-overlay \
   -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${RES_ARGS[@]}" \

@@ -10,7 +10,7 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.huawei.hms.videoeditor.ui.support.b60;
+import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
 import com.huawei.hms.videoeditor.ui.support.bi0;
 import com.huawei.hms.videoeditor.ui.support.fw;
 import com.huawei.hms.videoeditor.ui.support.gw;
@@ -59,7 +59,7 @@ public class FileSendShowQrActivity extends BaseAc<ActivityFileSendShowQrBinding
     public void initView() {
         getStartEvent1(mDataBinding.rootLayout);
         mDataBinding.tipText.setText(getString(R.string.sel_1) + sTotalCount +
-                getString(R.string.sel_2) + b60.b(0, sSize));
+                getString(R.string.sel_2) + FileSizeFormatter.format(0, sSize));
         mDataBinding.backImage.setOnClickListener(this);
         hasGoFileSend = false;
         mQrCodeView = mDataBinding.qrImage;

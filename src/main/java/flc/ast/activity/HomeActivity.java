@@ -43,6 +43,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             return;
         }
         switch (view.getId()) {
+            case R.id.tvSend:
+                startActivity(SendFileActivity.class);
+                break;
             default:
                 super.onClick(view);
                 break;

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.g11;
+import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
 import com.huawei.hms.videoeditor.ui.support.h20;
-import com.huawei.hms.videoeditor.ui.support.lu0;
-import com.huawei.hms.videoeditor.ui.support.pp0;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
+import com.huawei.hms.videoeditor.ui.support.ListUtil;
+import com.huawei.hms.videoeditor.ui.support.RecordItem;
 import com.huawei.hms.videoeditor.ui.support.qu0;
-import com.huawei.hms.videoeditor.ui.support.ru0;
-import com.huawei.hms.videoeditor.ui.support.s11;
-import com.huawei.hms.videoeditor.ui.support.w91;
+import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
@@ -53,6 +53,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     private VideoFragment mVideoFragment;
     private long totalSize;
 
+    // Accessors used by the pager adapter and the tab listener
+    public static List<Fragment> getFragmentList(SendFileActivity activity) {
+        return activity.mFragmentList;
+    }
+
+    public static void setCurrentIndex(SendFileActivity activity, int index) {
+        activity.mCurrentIndex = index;
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_send_file;
@@ -68,30 +77,30 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
      */
     private void getSendFileSize() {
         totalSize = 0;
-        for (int i = 0; i < ru0.b().a.size(); i++) {
-            totalSize += ((lu0) ru0.b().a.get(i)).e;
+        for (int i = 0; i < SelectionManager.getInstance().selectedItems.size(); i++) {
+            totalSize += SelectionManager.getInstance().selectedItems.get(i).size;
         }
-        mDataBinding.i.setText("" + ru0.b().a.size());
+        mDataBinding.tvCount.setText("" + SelectionManager.getInstance().selectedItems.size());
     }
 
     private void initTabAndViewPager() {
         // The default indicator is removed; the selected tab is marked by the vSel view in its
         // custom layout.
-        mDataBinding.e.setSelectedTabIndicator(null);
-        mDataBinding.f.setAdapter(new h20(this, getSupportFragmentManager()));
-        mDataBinding.e.setupWithViewPager(mDataBinding.f);
+        mDataBinding.myTab.setSelectedTabIndicator(null);
+        mDataBinding.myViewpager.setAdapter(new h20(this, getSupportFragmentManager()));
+        mDataBinding.myTab.setupWithViewPager(mDataBinding.myViewpager);
         // Custom views go on after setupWithViewPager, which rebuilds the tabs from the pager
         // adapter and would drop earlier ones.
-        for (int i = 0; i < mDataBinding.e.getTabCount(); i++) {
-            mDataBinding.e.getTabAt(i).setCustomView(setTabView(i));
+        for (int i = 0; i < mDataBinding.myTab.getTabCount(); i++) {
+            mDataBinding.myTab.getTabAt(i).setCustomView(setTabView(i));
         }
         // Tab 0 is styled as selected by hand, since the listener added below does not fire for
         // the tab already selected.
-        View customView = mDataBinding.e.getTabAt(0).getCustomView();
+        View customView = mDataBinding.myTab.getTabAt(0).getCustomView();
         TextView tvTitle = customView.findViewById(R.id.tvTitle);
         tvTitle.setTextColor(Color.parseColor("#0B0F19"));
         customView.findViewById(R.id.vSel).setVisibility(View.VISIBLE);
-        mDataBinding.e.addOnTabSelectedListener(new qu0(this));
+        mDataBinding.myTab.addOnTabSelectedListener(new qu0(this));
     }
 
     private View setTabView(int position) {
@@ -105,13 +114,13 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.g);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rlEvent1);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivOutPut.setOnClickListener(this);
 
         mChildAdapter = new ChooseChildAdapter();
-        mDataBinding.h.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.h.setAdapter(mChildAdapter);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvList.setAdapter(mChildAdapter);
         mChildAdapter.setOnItemClickListener(this);
         mChildAdapter.addChildClickViewIds(R.id.ivClose);
         mChildAdapter.setOnItemChildClickListener(this);
@@ -125,7 +134,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         mFragmentList.add(mPicFragment);
         mFragmentList.add(mVideoFragment);
 
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
 
         initTabAndViewPager();
     }
@@ -140,25 +149,24 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                 onBackPressed();
                 break;
             case R.id.ivOutPut:
-                if (ru0.b().a.size() == 0) {
-                    s11.a(R.string.transfer_hint);
+                if (SelectionManager.getInstance().selectedItems.size() == 0) {
+                    ToastUtils.showToast(R.string.transfer_hint);
                 } else {
                     // Totals must be computed before sSize is set below.
                     getSendFileSize();
                     ArrayList<Transferable> transferableList = new ArrayList<>();
 
                     ArrayList<Transferable> mFileInfoList = new ArrayList<>();
-                    ArrayList<pp0> mCollectEntityArrayList = new ArrayList<>();
-                    for (Object item : ru0.b().a) {
-                        lu0 lu = (lu0) item;
+                    ArrayList<RecordItem> mCollectEntityArrayList = new ArrayList<>();
+                    for (SelectedMedia lu : SelectionManager.getInstance().selectedItems) {
                         // Anything not of an image MIME type is sent and recorded as video;
                         // records use type 1 for image and 2 otherwise.
-                        if (MimeUtils.isImgMimeType(lu.b)) {
-                            mFileInfoList.add(new FileInfo(lu.c, lu.a, FileType.IMAGE, lu.e));
-                            mCollectEntityArrayList.add(new pp0(1, lu.c, lu.b, g11.a(System.currentTimeMillis(), "yyyy\u5e74MM\u6708dd\u65e5")));
+                        if (MimeUtils.isImgMimeType(lu.path)) {
+                            mFileInfoList.add(new FileInfo(lu.name, lu.uri, FileType.IMAGE, lu.size));
+                            mCollectEntityArrayList.add(new RecordItem(1, lu.name, lu.path, DateFormatUtil.format(System.currentTimeMillis(), "yyyy\u5e74MM\u6708dd\u65e5")));
                         } else {
-                            mFileInfoList.add(new FileInfo(lu.c, lu.a, FileType.VIDEO, lu.e));
-                            mCollectEntityArrayList.add(new pp0(2, lu.c, lu.b, g11.a(System.currentTimeMillis(), "yyyy\u5e74MM\u6708dd\u65e5")));
+                            mFileInfoList.add(new FileInfo(lu.name, lu.uri, FileType.VIDEO, lu.size));
+                            mCollectEntityArrayList.add(new RecordItem(2, lu.name, lu.path, DateFormatUtil.format(System.currentTimeMillis(), "yyyy\u5e74MM\u6708dd\u65e5")));
                         }
                     }
                     // Records are written before sending starts, so they exist even if the
@@ -171,7 +179,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
                     // onBackPressed clears the selection.
                     TransferableSendManager.getInstance().setTransferables(mFileInfoList);
                     FileSendShowQrActivity.sSize = totalSize;
-                    FileSendShowQrActivity.sTotalCount = ru0.b().a.size();
+                    FileSendShowQrActivity.sTotalCount = SelectionManager.getInstance().selectedItems.size();
                     startActivity(new Intent(mContext, FileSendShowQrActivity.class));
                     onBackPressed();
                 }
@@ -185,7 +193,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ru0.b().a.clear();
+        SelectionManager.getInstance().selectedItems.clear();
     }
 
     @Override
@@ -196,20 +204,20 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
             // here.
             switch (mCurrentIndex) {
                 case 0: {
-                    mAllFragment.setCheckedStateFalse(mChildAdapter.getItem(position).b);
+                    mAllFragment.setCheckedStateFalse(mChildAdapter.getItem(position).path);
                     break;
                 }
                 case 1: {
-                    mPicFragment.setCheckedStateFalse(mChildAdapter.getItem(position).b);
+                    mPicFragment.setCheckedStateFalse(mChildAdapter.getItem(position).path);
                     break;
                 }
                 case 2: {
-                    mVideoFragment.setCheckedStateFalse(mChildAdapter.getItem(position).b);
+                    mVideoFragment.setCheckedStateFalse(mChildAdapter.getItem(position).path);
                     break;
                 }
             }
-            ru0.b().c(mChildAdapter.getItem(position).b);
-            refreshBottomData(ru0.b());
+            SelectionManager.getInstance().remove(mChildAdapter.getItem(position).path);
+            refreshBottomData(SelectionManager.getInstance());
         }
     }
 
@@ -217,15 +225,15 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
      * getSendFileSize runs first, so its plain count is replaced by the "n/20" text. This class
      * only shows the 20; it does not enforce it.
      */
-    public void refreshBottomData(ru0 instance) {
-        List<lu0> selectList = instance.a;
+    public void refreshBottomData(SelectionManager instance) {
+        List<SelectedMedia> selectList = instance.selectedItems;
         getSendFileSize();
-        if (!w91.f(selectList)) {
-            mDataBinding.i.setText(selectList.size() + "/20");
-            mDataBinding.d.setVisibility(View.VISIBLE);
+        if (!ListUtil.isEmpty(selectList)) {
+            mDataBinding.tvCount.setText(selectList.size() + "/20");
+            mDataBinding.llBottom.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.i.setText("0/20");
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.tvCount.setText("0/20");
+            mDataBinding.llBottom.setVisibility(View.GONE);
         }
         mChildAdapter.setList(selectList);
     }

@@ -29,7 +29,7 @@ public class ActivityFileSendShowQrBindingImpl extends ActivityFileSendShowQrBin
 
     public ActivityFileSendShowQrBindingImpl(DataBindingComponent component, View view, ImageView ivQrCode,
             StkRelativeLayout rlEvent1, ImageView tvBack, TextView tvHint) {
-        super(component, view, ivQrCode, rlEvent1, tvBack, tvHint);
+        super(component, view, tvBack, rlEvent1, ivQrCode, tvHint);
     }
 
     @Override

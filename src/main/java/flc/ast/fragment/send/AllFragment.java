@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.c71;
 import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.lu0;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.m2;
-import com.huawei.hms.videoeditor.ui.support.ru0;
-import com.huawei.hms.videoeditor.ui.support.s11;
+import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -38,7 +38,7 @@ import zz.fgcs.lj.R;
  */
 public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     private PhonePictureAdapter mPicAdapter;
-    private ru0 mInstance;
+    private SelectionManager mInstance;
     private List<SelectMediaEntity> mSelectMediaEntityList;
 
     // Accessors used by the background loading task
@@ -60,7 +60,7 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
         // Must exist before getData runs, since the loading task reads it through
         // getSelectMediaEntityList.
         mSelectMediaEntityList = new ArrayList<>();
-        mInstance = ru0.b();
+        mInstance = SelectionManager.getInstance();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPicAdapter = new PhonePictureAdapter();
         mDataBinding.recyclerView.setAdapter(mPicAdapter);
@@ -108,20 +108,20 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
         } else {
             if (mPicAdapter.getItem(position).isChecked()) {
                 mPicAdapter.getItem(position).setChecked(false);
-                mInstance.c(mPicAdapter.getItem(position).getPath());
+                mInstance.remove(mPicAdapter.getItem(position).getPath());
             } else {
                 // Checking is refused once mInstance.a holds 20 entries. The flag stays false and
                 // only the max-20 hint is raised. Unchecking is never limited.
-                if (mInstance.a.size() == 20) {
-                    s11.a(R.string.please_max_20_hint);
+                if (mInstance.selectedItems.size() == 20) {
+                    ToastUtils.showToast(R.string.please_max_20_hint);
                 } else {
                     mPicAdapter.getItem(position).setChecked(true);
                     // The first lu0 argument depends only on the path's MIME type: 3 for video, 2
                     // for everything else.
                     if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
-                        mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                        mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
                     } else {
-                        mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                        mInstance.add(new SelectedMedia(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
                     }
                 }
             }

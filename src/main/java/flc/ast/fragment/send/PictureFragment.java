@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.c71;
 import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.lu0;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.ol0;
-import com.huawei.hms.videoeditor.ui.support.ru0;
-import com.huawei.hms.videoeditor.ui.support.s11;
+import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -35,7 +35,7 @@ import zz.fgcs.lj.R;
  */
 public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding> {
     private PhonePictureAdapter mPicAdapter;
-    private ru0 mInstance;
+    private SelectionManager mInstance;
 
     // Accessor used by the background loading task
     public static PhonePictureAdapter getPicAdapter(PictureFragment fragment) {
@@ -49,7 +49,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
 
     @Override
     public void initView() {
-        mInstance = ru0.b();
+        mInstance = SelectionManager.getInstance();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPicAdapter = new PhonePictureAdapter();
         mDataBinding.recyclerView.setAdapter(mPicAdapter);
@@ -99,16 +99,16 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         }
         if (mPicAdapter.getItem(position).isChecked()) {
             mPicAdapter.getItem(position).setChecked(false);
-            mInstance.c(mPicAdapter.getItem(position).getPath());
-        } else if (mInstance.a.size() == 20) {
-            s11.a(R.string.please_max_20_hint);
+            mInstance.remove(mPicAdapter.getItem(position).getPath());
+        } else if (mInstance.selectedItems.size() == 20) {
+            ToastUtils.showToast(R.string.please_max_20_hint);
         } else {
             mPicAdapter.getItem(position).setChecked(true);
             // Video paths get 3 as the first lu0 argument and all others get 2.
             if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
-                mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             } else {
-                mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                mInstance.add(new SelectedMedia(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             }
         }
         // The cast requires the host to be SendFileActivity.

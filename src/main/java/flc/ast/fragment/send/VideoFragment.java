@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.a61;
-import com.huawei.hms.videoeditor.ui.support.lu0;
-import com.huawei.hms.videoeditor.ui.support.ru0;
-import com.huawei.hms.videoeditor.ui.support.s11;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
+import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.activity.SendFileActivity;
@@ -30,7 +30,7 @@ import zz.fgcs.lj.R;
  */
 public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     private PhonePictureAdapter mPicAdapter;
-    private ru0 mInstance;
+    private SelectionManager mInstance;
     private List<SelectMediaEntity> mSelectMediaEntityList;
 
     // Accessors used by the background loading task
@@ -52,7 +52,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         // Must exist before getData runs, since the loading task reads it through
         // getSelectMediaEntityList.
         mSelectMediaEntityList = new ArrayList<>();
-        mInstance = ru0.b();
+        mInstance = SelectionManager.getInstance();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPicAdapter = new PhonePictureAdapter();
         mDataBinding.recyclerView.setAdapter(mPicAdapter);
@@ -79,16 +79,16 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (mPicAdapter.getItem(position).isChecked()) {
             mPicAdapter.getItem(position).setChecked(false);
-            mInstance.c(mPicAdapter.getItem(position).getPath());
-        } else if (mInstance.a.size() == 20) {
-            s11.a(R.string.please_max_20_hint);
+            mInstance.remove(mPicAdapter.getItem(position).getPath());
+        } else if (mInstance.selectedItems.size() == 20) {
+            ToastUtils.showToast(R.string.please_max_20_hint);
         } else {
             mPicAdapter.getItem(position).setChecked(true);
             // The MIME check still decides the first lu0 argument: 3 for video, 2 otherwise.
             if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
-                mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             } else {
-                mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
+                mInstance.add(new SelectedMedia(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             }
         }
         // This runs after every tap, including a refused one. The cast requires the host to be

@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.widget.Toast;
+
+/**
+ * The app's one toast helper.
+ */
+public final class ToastUtils {
+    public static void showToast(int resId) {
+        showToast(v1.l().getString(resId));
+    }
+
+    public static void showToast(String text) {
+        Toast.makeText(v1.l(), text, Toast.LENGTH_SHORT).show();
+    }
+}

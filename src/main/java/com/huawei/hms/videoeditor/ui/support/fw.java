@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.valtaza.file.transfer.core.TransferableSendManager;
+
+import flc.ast.activity.FileSendShowQrActivity;
+
+import java.net.ServerSocket;
+
+/**
+ * Keeps the sender's server socket on the QR screen, which closes it when it goes.
+ */
+public final class fw implements TransferableSendManager.IServerSocketListener {
+    public final FileSendShowQrActivity activity;
+
+    public fw(FileSendShowQrActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onServerSocketCreated(ServerSocket serverSocket) {
+        FileSendShowQrActivity.setServerSocket(activity, serverSocket);
+    }
+}

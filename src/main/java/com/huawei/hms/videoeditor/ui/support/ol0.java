@@ -1,0 +1,40 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.view.View;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.FragmentPictureBinding;
+import flc.ast.fragment.send.PictureFragment;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.List;
+
+import stark.common.basic.media.MediaLoader;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Loads the device's pictures for the send tab, ticked from the shared selection, or shows the
+ * no-data text when there are none.
+ */
+public final class ol0 implements RxUtil.Callback<List<SelectMediaEntity>> {
+    public final PictureFragment fragment;
+
+    public ol0(PictureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+        emitter.onNext(SelectionManager.getInstance().toEntities(MediaLoader.loadImage()));
+    }
+
+    @Override
+    public void accept(List<SelectMediaEntity> list) {
+        FragmentPictureBinding binding = fragment.mDataBinding;
+        PictureFragment.getPicAdapter(fragment).setList(list);
+        binding.recyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.notDataText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}

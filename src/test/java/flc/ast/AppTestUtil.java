@@ -1,0 +1,79 @@
+package flc.ast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import stark.common.basic.utils.FastClickUtil;
+
+/** Helpers the app's tests share: files on the device, waiting for background work, taps. */
+public final class AppTestUtil {
+
+    /** Writes a file of the given bytes under the device's shared storage. */
+    public static File putFile(String relativePath, byte[] bytes) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), relativePath);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    /** Runs the main looper, past the fast-click guard, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /**
+     * Taps a view as a person would, not within the fast-click interval of the last tap (each test
+     * restarts the clock, so the guard's last time is set back first), and runs what it posts.
+     */
+    public static void tap(View view) throws ReflectiveOperationException {
+        Field last = FastClickUtil.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays out a list and taps the row at the position (or its child view of that id). */
+    public static void tapRow(RecyclerView list, int position, int childId) throws ReflectiveOperationException {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(childId == 0 ? row : row.findViewById(childId));
+    }
+
+    /** Starts the activity that the given one asked to start, checking its class. */
+    public static <T extends Activity> T startNext(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started", intent != null);
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(cls.getName()));
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+}

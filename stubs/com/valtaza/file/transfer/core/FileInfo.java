@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the file-transfer library (com.valtaza.file.transfer), not served by any registry:
+ * a file to send or a file received, by name, content uri, kind and size.
+ */
+package com.valtaza.file.transfer.core;
+
+import stark.common.basic.constant.FileType;
+
+public class FileInfo implements Transferable {
+    private final String fileName;
+    private final String uriStr;
+    private final FileType fileType;
+    private final long size;
+
+    public FileInfo(String fileName, String uriStr, FileType fileType, long size) {
+        this.fileName = fileName;
+        this.uriStr = uriStr;
+        this.fileType = fileType;
+        this.size = size;
+    }
+
+    @Override
+    public TransferableType getTransferType() {
+        return TransferableType.FILE;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getUriStr() {
+        return uriStr;
+    }
+
+    public FileType getFileType() {
+        return fileType;
+    }
+
+    public long getSize() {
+        return size;
+    }
+}

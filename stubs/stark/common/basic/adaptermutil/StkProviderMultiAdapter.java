@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the stark.common.basic framework (not served by any registry): a provider adapter
+ * in a grid of spanCount columns whose null entries are drawn by its empty provider.
+ */
+package stark.common.basic.adaptermutil;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+    private final int spanCount;
+    private int contentType = -1;
+
+    public StkProviderMultiAdapter(int spanCount) {
+        this.spanCount = spanCount;
+    }
+
+    public int getSpanCount() {
+        return spanCount;
+    }
+
+    @Override
+    public void addItemProvider(BaseItemProvider<?> provider) {
+        super.addItemProvider(provider);
+        if (!(provider instanceof StkEmptyProvider) && contentType == -1) {
+            contentType = provider.getItemViewType();
+        }
+    }
+
+    @Override
+    protected int getItemType(@NonNull List<? extends T> data, int position) {
+        return data.get(position) == null ? StkEmptyProvider.TYPE : contentType;
+    }
+
+    /** The data without the empty entries. */
+    public List<T> getValidData() {
+        List<T> valid = new ArrayList<>();
+        for (T item : getData()) {
+            if (item != null) {
+                valid.add(item);
+            }
+        }
+        return valid;
+    }
+}

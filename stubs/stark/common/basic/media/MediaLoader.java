@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the stark.common.basic framework (not served by any registry): lists the files of
+ * one kind on the device's shared storage, newest first.
+ */
+package stark.common.basic.media;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.MimeUtils;
+
+public class MediaLoader {
+
+    public interface Filter {
+        boolean accept(String path);
+    }
+
+    public static List<MediaInfo> load(Filter filter) {
+        List<MediaInfo> list = new ArrayList<>();
+        walk(Environment.getExternalStorageDirectory(), filter, list);
+        list.sort((a, b) -> Long.compare(b.getDateModified(), a.getDateModified()));
+        return list;
+    }
+
+    public static List<MediaInfo> loadImage() {
+        return load(MimeUtils::isImgMimeType);
+    }
+
+    public static List<MediaInfo> loadVideo() {
+        return load(MimeUtils::isVideoMimeType);
+    }
+
+    private static void walk(File dir, Filter filter, List<MediaInfo> out) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.getName().startsWith(".") || file.getName().equals("Android")) {
+                continue;
+            }
+            if (file.isDirectory()) {
+                walk(file, filter, out);
+            } else if (filter.accept(file.getPath())) {
+                out.add(new MediaInfo(file));
+            }
+        }
+    }
+}
