@@ -2,14 +2,27 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityAudioBindingImpl;
+import flc.ast.databinding.ActivityDocBindingImpl;
+import flc.ast.databinding.ActivityFileReceivePageBindingImpl;
 import flc.ast.databinding.ActivityFileSendBindingImpl;
 import flc.ast.databinding.ActivityFileSendShowQrBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityImgVideoManagerBindingImpl;
+import flc.ast.databinding.ActivityQueryFileBindingImpl;
+import flc.ast.databinding.ActivityRecentlyFileBindingImpl;
 import flc.ast.databinding.ActivitySendFileBindingImpl;
+import flc.ast.databinding.ActivityTransferRecordBindingImpl;
+import flc.ast.databinding.DialogAllEditStyleBindingImpl;
+import flc.ast.databinding.DialogClearStyleBindingImpl;
+import flc.ast.databinding.DialogRenameStyleBindingImpl;
 import flc.ast.databinding.FragmentAllBindingImpl;
+import flc.ast.databinding.FragmentFileManagerBindingImpl;
 import flc.ast.databinding.FragmentPictureBindingImpl;
+import flc.ast.databinding.FragmentRecordBindingImpl;
 import flc.ast.databinding.FragmentVideoBindingImpl;
 import flc.ast.databinding.ItemRvAlbumStyleBindingImpl;
+import flc.ast.databinding.ItemRvFileStyleBindingImpl;
 
 import zz.fgcs.lj.R;
 
@@ -45,6 +58,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_file_send:
                 return new ActivityFileSendBindingImpl(c, v, v.findViewById(R.id.ivBack), v.findViewById(R.id.sbProgress),
                         v.findViewById(R.id.tvConfirm), v.findViewById(R.id.tvProgress), v.findViewById(R.id.tvTitle));
+            case R.layout.activity_transfer_record:
+                return new ActivityTransferRecordBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.ivClear), v.findViewById(R.id.rlEvent1), v.findViewById(R.id.rvList),
+                        v.findViewById(R.id.tvTitle));
+            case R.layout.fragment_record:
+                return new FragmentRecordBindingImpl(c, v, v.findViewById(R.id.rvList),
+                        v.findViewById(R.id.tvNotData));
+            case R.layout.dialog_all_edit_style:
+                return new DialogAllEditStyleBindingImpl(c, v, v.findViewById(R.id.tvCancel),
+                        v.findViewById(R.id.tvDelete), v.findViewById(R.id.tvRename), v.findViewById(R.id.tvShare));
+            case R.layout.dialog_clear_style:
+                return new DialogClearStyleBindingImpl(c, v, v.findViewById(R.id.ivCancel),
+                        v.findViewById(R.id.ivConfirm), v.findViewById(R.id.tvDesc), v.findViewById(R.id.tvTitle));
+            case R.layout.dialog_rename_style:
+                return new DialogRenameStyleBindingImpl(c, v, v.findViewById(R.id.etName),
+                        v.findViewById(R.id.ivCancel), v.findViewById(R.id.ivConfirm));
+            case R.layout.item_rv_file_style:
+                return new ItemRvFileStyleBindingImpl(c, v, v.findViewById(R.id.ivEdit),
+                        v.findViewById(R.id.ivImage), v.findViewById(R.id.ivSelector), v.findViewById(R.id.tvDate),
+                        v.findViewById(R.id.tvName), v.findViewById(R.id.tvSize));
+            case R.layout.activity_file_receive_page:
+                return new ActivityFileReceivePageBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.rlEvent1), v.findViewById(R.id.sbProgress),
+                        v.findViewById(R.id.tvConfirm), v.findViewById(R.id.tvProgress),
+                        v.findViewById(R.id.tvTitle));
+            case R.layout.activity_doc:
+                return new ActivityDocBindingImpl(c, v, v.findViewById(R.id.ivBack), v.findViewById(R.id.ivEdit),
+                        v.findViewById(R.id.rlTop), v.findViewById(R.id.rlEvent1), v.findViewById(R.id.rlModifyTop),
+                        v.findViewById(R.id.rlBottom), v.findViewById(R.id.rvWordKindList),
+                        v.findViewById(R.id.rvWordList), v.findViewById(R.id.tvAll), v.findViewById(R.id.tvSel),
+                        v.findViewById(R.id.tvModifyBack), v.findViewById(R.id.tvNoData),
+                        v.findViewById(R.id.tvDelete));
+            case R.layout.activity_img_video_manager:
+                return new ActivityImgVideoManagerBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.ivEdit), v.findViewById(R.id.rlBottom), v.findViewById(R.id.rlEvent1),
+                        v.findViewById(R.id.rlModifyTop), v.findViewById(R.id.rlTop), v.findViewById(R.id.rvList),
+                        v.findViewById(R.id.tvAll), v.findViewById(R.id.tvDelete), v.findViewById(R.id.tvModifyBack),
+                        v.findViewById(R.id.tvNoData), v.findViewById(R.id.tvSel), v.findViewById(R.id.tvTitle));
+            case R.layout.activity_query_file:
+                return new ActivityQueryFileBindingImpl(c, v, v.findViewById(R.id.etQuery),
+                        v.findViewById(R.id.ivBack), v.findViewById(R.id.rlEvent1), v.findViewById(R.id.rvList),
+                        v.findViewById(R.id.tvDelete), v.findViewById(R.id.tvNoData), v.findViewById(R.id.tvSearch));
+            case R.layout.activity_recently_file:
+                return new ActivityRecentlyFileBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.ivEdit), v.findViewById(R.id.rlBottom), v.findViewById(R.id.rlModifyTop),
+                        v.findViewById(R.id.rlTop), v.findViewById(R.id.rvList), v.findViewById(R.id.tvAll),
+                        v.findViewById(R.id.tvDelete), v.findViewById(R.id.tvModifyBack),
+                        v.findViewById(R.id.tvNoData), v.findViewById(R.id.tvSel));
+            case R.layout.activity_audio:
+                return new ActivityAudioBindingImpl(c, v, v.findViewById(R.id.ivBack), v.findViewById(R.id.ivEdit),
+                        v.findViewById(R.id.rlTop), v.findViewById(R.id.rlModifyTop), v.findViewById(R.id.rlBottom),
+                        v.findViewById(R.id.rvList), v.findViewById(R.id.tvTitle), v.findViewById(R.id.tvAll),
+                        v.findViewById(R.id.tvSel), v.findViewById(R.id.tvModifyBack), v.findViewById(R.id.tvNoData),
+                        v.findViewById(R.id.tvDelete));
+            case R.layout.fragment_file_manager:
+                return new FragmentFileManagerBindingImpl(c, v, v.findViewById(R.id.ivSearch),
+                        v.findViewById(R.id.llAll), v.findViewById(R.id.rlEvent5), v.findViewById(R.id.rvList),
+                        v.findViewById(R.id.sbProgress), v.findViewById(R.id.tvAll), v.findViewById(R.id.tvAudio),
+                        v.findViewById(R.id.tvDoc), v.findViewById(R.id.tvNoData), v.findViewById(R.id.tvPic),
+                        v.findViewById(R.id.tvTotal), v.findViewById(R.id.tvVideo));
             default:
                 throw new IllegalArgumentException("No binding for layout " + v.getResources().getResourceName(layoutId));
         }

@@ -16,6 +16,10 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     private final int spanCount;
     private int contentType = -1;
 
+    public StkProviderMultiAdapter() {
+        this(1);
+    }
+
     public StkProviderMultiAdapter(int spanCount) {
         this.spanCount = spanCount;
     }

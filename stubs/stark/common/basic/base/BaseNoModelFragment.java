@@ -43,6 +43,11 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     protected abstract int onCreate();
 
+    /** Which kind of page this is, for the framework's statistics; 0 where a page doesn't say. */
+    public int getPageType() {
+        return 0;
+    }
+
     protected abstract void initView();
 
     protected abstract void initData();

@@ -9,6 +9,7 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import stark.common.basic.utils.MimeUtils;
 
@@ -31,6 +32,24 @@ public class MediaLoader {
 
     public static List<MediaInfo> loadVideo() {
         return load(MimeUtils::isVideoMimeType);
+    }
+
+    public static List<MediaInfo> loadAudio() {
+        return load(MimeUtils::isAudioMimeType);
+    }
+
+    public static List<MediaInfo> loadAll() {
+        return load(path -> true);
+    }
+
+    /**
+     * The documents whose extension is one of the given types, written as "application/ext".
+     */
+    public static List<MediaInfo> loadDoc(List<String> types) {
+        return load(path -> {
+            int dot = path.lastIndexOf('.');
+            return dot >= 0 && types.contains("application/" + path.substring(dot + 1).toLowerCase(Locale.ROOT));
+        });
     }
 
     private static void walk(File dir, Filter filter, List<MediaInfo> out) {

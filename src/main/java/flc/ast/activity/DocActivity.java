@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.jw;
-import com.huawei.hms.videoeditor.ui.support.oh0;
-import com.huawei.hms.videoeditor.ui.support.ph0;
-import com.huawei.hms.videoeditor.ui.support.qh1;
-import com.huawei.hms.videoeditor.ui.support.s11;
-import com.huawei.hms.videoeditor.ui.support.sp;
+import com.huawei.hms.videoeditor.ui.support.CallbackDispatcher;
+import com.huawei.hms.videoeditor.ui.support.DocBean;
+import com.huawei.hms.videoeditor.ui.support.DocCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.DocLoadCallback;
+import com.huawei.hms.videoeditor.ui.support.DocRefreshCallback;
+import com.huawei.hms.videoeditor.ui.support.DocReloadCallback;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.WordKindItem;
 import com.huawei.hms.videoeditor.ui.support.tp;
-import com.huawei.hms.videoeditor.ui.support.up;
-import com.huawei.hms.videoeditor.ui.support.vp;
-import com.huawei.hms.videoeditor.ui.support.wp;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MyFileAdapter;
@@ -42,13 +42,13 @@ import zz.fgcs.lj.R;
 
 /**
  * Lists documents by kind, with a horizontal kind filter and an edit mode for multi-select delete.
- * mListBean holds the b value of each checked item and must stay in step with the items' f flags.
+ * mListBean holds the path of each checked item and must stay in step with the items' checked flags.
  */
 public class DocActivity extends BaseAc<ActivityDocBinding> {
 
     private MyFileAdapter fileAdapter;//适配器
     private WordKindAdapter kindAdapter;//适配器
-    private List<oh0> listShow = new ArrayList<>();//文件列表（初始）
+    private List<DocBean> listShow = new ArrayList<>();//文件列表（初始）
     private String searchKind1 = "";//文件格式1
     private String searchKind2 = "";//文件格式2
     /**
@@ -88,7 +88,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         fileAdapter.sortType = 3;
 
         mDataBinding.editImage.setOnClickListener(this);
-        mDataBinding.deleteText.setOnClickListener(this);
+        mDataBinding.bottomDeleteButton.setOnClickListener(this);
         mDataBinding.modifyBackText.setOnClickListener(this);
         mDataBinding.selectAllButton.setOnClickListener(this);
         mDataBinding.bottomDeleteButton.setOnClickListener(this);
@@ -96,15 +96,15 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
 
     @Override
     public void initData() {
-        List<ph0> listKinds = new ArrayList<>();
+        List<WordKindItem> listKinds = new ArrayList<>();
         // The first kind searches with empty extensions. pdf and txt repeat the same extension
         // because every kind carries exactly two.
-        listKinds.add(new ph0(getString(R.string.all_text_1), "", "", true));
-        listKinds.add(new ph0("Word", ".doc", ".docx", false));
-        listKinds.add(new ph0("Excel", ".xls", ".xlsx", false));
-        listKinds.add(new ph0("ppt", ".ppt", ".pptx", false));
-        listKinds.add(new ph0("pdf", ".pdf", ".pdf", false));
-        listKinds.add(new ph0("txt", ".txt", ".txt", false));
+        listKinds.add(new WordKindItem(getString(R.string.all_text_1), "", "", true));
+        listKinds.add(new WordKindItem("Word", ".doc", ".docx", false));
+        listKinds.add(new WordKindItem("Excel", ".xls", ".xlsx", false));
+        listKinds.add(new WordKindItem("ppt", ".ppt", ".pptx", false));
+        listKinds.add(new WordKindItem("pdf", ".pdf", ".pdf", false));
+        listKinds.add(new WordKindItem("txt", ".txt", ".txt", false));
         //kindrecycler
         mDataBinding.kindRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         kindAdapter = new WordKindAdapter();
@@ -120,7 +120,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
      * background task starts, so it is incomplete until that task refills it.
      */
     private void getData() {
-        List<String> extensions = new ArrayList<>();
+        ArrayList<String> extensions = new ArrayList<>();
         extensions.add("application/doc");
         extensions.add("application/docx");
         extensions.add("application/xls");
@@ -130,7 +130,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         extensions.add("application/pdf");
         extensions.add("application/txt");
         listShow.clear();
-        RxUtil.create(new wp(this, extensions));
+        RxUtil.create(new DocLoadCallback(this, extensions));
     }
 
     /**
@@ -144,9 +144,9 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         fileAdapter.editMode = false;
         mListBean.clear();
         mDataBinding.selectedCountText.setText(getString(R.string.sel_zero_text));
-        for (oh0 item : fileAdapter.getData()) {
-            if (item.f) {
-                item.f = false;
+        for (DocBean item : fileAdapter.getData()) {
+            if (item.checked) {
+                item.checked = false;
             }
         }
         // Any row's check state may have changed, so the whole list is refreshed.
@@ -177,7 +177,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
             case R.id.ivEdit:
                 // An empty list cannot enter edit mode; a hint is shown instead.
                 if (fileAdapter.getData() == null || fileAdapter.getData().size() == 0) {
-                    s11.b(getString(R.string.no_data_modify_hint));
+                    ToastUtils.showToast(getString(R.string.no_data_modify_hint));
                     return;
                 }
                 clickEditMode();
@@ -188,7 +188,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
             case R.id.tvDelete:
                 // Delete needs at least one selected file, otherwise only a hint is shown.
                 if (mListBean == null || mListBean.size() == 0) {
-                    s11.a(R.string.please_first_choose_hint);
+                    ToastUtils.showToast(R.string.please_first_choose_hint);
                     return;
                 }
                 showDeleteSelDialog();
@@ -201,18 +201,18 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
                 // the button text follows it.
                 if (mClickAll) {
                     mClickAll = false;
-                    for (oh0 docDataBean : fileAdapter.getData()) {
-                        if (!docDataBean.f) {
-                            docDataBean.f = true;
+                    for (DocBean docDataBean : fileAdapter.getData()) {
+                        if (!docDataBean.checked) {
+                            docDataBean.checked = true;
                         }
-                        mListBean.add(docDataBean.b);
+                        mListBean.add(docDataBean.path);
                     }
                     mDataBinding.selectAllButton.setText(R.string.no_sel_all_text);
                 } else {
                     mClickAll = true;
-                    for (oh0 docDataBean : fileAdapter.getData()) {
-                        if (docDataBean.f) {
-                            docDataBean.f = false;
+                    for (DocBean docDataBean : fileAdapter.getData()) {
+                        if (docDataBean.checked) {
+                            docDataBean.checked = false;
 
                         }
                     }
@@ -252,7 +252,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         ClearDialog clearDialog = new ClearDialog(mContext);
         clearDialog.title = getString(R.string.delete_prompt_hint);
         clearDialog.desc = getString(R.string.delete_sel_hint);
-        clearDialog.setListener(new qh1(this, 7));
+        clearDialog.setListener(new CallbackDispatcher(this, 7));
         clearDialog.show();
     }
 
@@ -261,9 +261,9 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
      */
     private Uri getUri(String s) {
         String uri = "";
-        for (oh0 item : fileAdapter.getData()) {
-            if (item.b.equals(s)) {
-                uri = item.c;
+        for (DocBean item : fileAdapter.getData()) {
+            if (item.path.equals(s)) {
+                uri = item.uri;
             }
         }
         return Uri.parse(uri);
@@ -275,17 +275,17 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
      */
     private void renameDoc(String name, int pos) {
         showDialog(getString(R.string.rename_ing));
-        RxUtil.create(new up(pos, this, name));
+        RxUtil.create(new DocReloadCallback(pos, this, name));
     }
 
     private void deleteDoc(int pos) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new vp(this, pos));
+        RxUtil.create(new DocRefreshCallback(this, pos));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new sp(this));
+        RxUtil.create(new DocCancelEditCallback(this));
     }
 
     @Override
@@ -297,19 +297,19 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
             if (fileAdapter.editMode) {
                 // Toggles the tapped row. Unchecking removes through the iterator so the loop does
                 // not throw, and every equal entry is removed.
-                if (fileAdapter.getItem(pos).f) {
-                    fileAdapter.getItem(pos).f = false;
+                if (fileAdapter.getItem(pos).checked) {
+                    fileAdapter.getItem(pos).checked = false;
 
                     for (Iterator<String> iterator = mListBean.iterator(); iterator.hasNext(); ) {
                         String iterator2 = iterator.next();
-                        if (fileAdapter.getItem(pos).b.equals(iterator2)) {
+                        if (fileAdapter.getItem(pos).path.equals(iterator2)) {
                             iterator.remove();
                         }
                     }
 
                 } else {
-                    fileAdapter.getItem(pos).f = true;
-                    mListBean.add(fileAdapter.getItem(pos).b);
+                    fileAdapter.getItem(pos).checked = true;
+                    mListBean.add(fileAdapter.getItem(pos).path);
                 }
                 mDataBinding.selectedCountText.setText(getString(R.string.sel_text_1) + mListBean.size());
                 // Keeps the select-all button in step after each single toggle.
@@ -321,20 +321,20 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
                 if (view.getId() == R.id.flMore) {
                     showAllEditDialog(pos);
                 } else {
-                    ej0.P().q0(mContext, jw.h(fileAdapter.getItem(pos).b));
+                    MediaOpener.getInstance().openMedia(mContext, FileUtils.getUriString(fileAdapter.getItem(pos).path));
                 }
             }
         } else if (adapter1 == kindAdapter) {
             // Clears the old highlight before moving oldPosition, then marks the new one. Both
             // rows are refreshed on their own.
-            kindAdapter.getItem(oldPosition).d = false;
+            kindAdapter.getItem(oldPosition).selected = false;
             kindAdapter.notifyItemChanged(oldPosition);
             oldPosition = pos;
-            kindAdapter.getItem(pos).d = true;
+            kindAdapter.getItem(pos).selected = true;
             kindAdapter.notifyItemChanged(pos);
             //设置查找的目标
-            searchKind1 = kindAdapter.getItem(pos).b;
-            searchKind2 = kindAdapter.getItem(pos).c;
+            searchKind1 = kindAdapter.getItem(pos).ext1;
+            searchKind2 = kindAdapter.getItem(pos).ext2;
             // Data is reloaded first and edit mode is dropped after, so any selection made under
             // the previous filter is discarded.
             getData();//更新展示的内容
@@ -348,8 +348,8 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
      */
     private void hasSelectAll() {
         boolean flag = false;
-        for (oh0 fileItem : fileAdapter.getData()) {
-            if (!fileItem.f) {
+        for (DocBean fileItem : fileAdapter.getData()) {
+            if (!fileItem.checked) {
                 flag = true;
                 mDataBinding.selectAllButton.setText(getString(R.string.select_all_text));
                 mClickAll = true;//正处于没有全选状态,点击事件设为全选状态

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.g11;
-import com.huawei.hms.videoeditor.ui.support.pp0;
+import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
+import com.huawei.hms.videoeditor.ui.support.RecordItem;
 import com.huawei.hms.videoeditor.ui.support.x31;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
@@ -115,8 +115,8 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
             String fileName = fileInfo.getFileName();
             String filePath = x31.y(Uri.parse(fileInfo.getUriStr())).getPath();
             // The receive date is stored as formatted text, not as a timestamp.
-            String createTime = g11.a(System.currentTimeMillis(), "yyyy年MM月dd日");
-            pp0 item = new pp0(1, fileName, filePath, createTime);
+            String createTime = DateFormatUtil.format(System.currentTimeMillis(), "yyyy年MM月dd日");
+            RecordItem item = new RecordItem(1, fileName, filePath, createTime);
             manager.add(item);
         }
     }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.FileManagerFragment;
+import flc.ast.fragment.RecordFragment;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -45,6 +47,26 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         switch (view.getId()) {
             case R.id.tvSend:
                 startActivity(SendFileActivity.class);
+                break;
+            case R.id.tvReceive:
+                startActivity(FileScanQrActivity.class);
+                break;
+            case R.id.tvSendRecord:
+                TransferRecordActivity.sHasSendType = true;
+                startActivity(TransferRecordActivity.class);
+                break;
+            case R.id.tvReceiveRecord:
+                TransferRecordActivity.sHasSendType = false;
+                startActivity(TransferRecordActivity.class);
+                break;
+            case R.id.tvSendPage:
+                showPage(RecordFragment.newInstance(0));
+                break;
+            case R.id.tvReceivePage:
+                showPage(RecordFragment.newInstance(1));
+                break;
+            case R.id.tvFilePage:
+                showPage(new FileManagerFragment());
                 break;
             default:
                 super.onClick(view);

@@ -10,14 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.MediaCopyCallback;
+import com.huawei.hms.videoeditor.ui.support.MediaHolderA;
+import com.huawei.hms.videoeditor.ui.support.MediaHolderB;
+import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.c50;
-import com.huawei.hms.videoeditor.ui.support.d50;
-import com.huawei.hms.videoeditor.ui.support.e50;
 import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.f50;
 import com.huawei.hms.videoeditor.ui.support.g50;
-import com.huawei.hms.videoeditor.ui.support.jw;
-import com.huawei.hms.videoeditor.ui.support.s11;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -100,7 +101,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
                 // Edit mode is refused when the list is null or empty, so an empty screen never
                 // shows the select bars.
                 if (mImgVideoAdapter.getData() == null || mImgVideoAdapter.getData().size() == 0) {
-                    s11.b(getString(R.string.no_data_modify_hint));
+                    ToastUtils.showToast(getString(R.string.no_data_modify_hint));
                     return;
                 }
                 clickEditMode();
@@ -137,7 +138,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
                 break;
             case R.id.tvDelete:
                 if (mListBean == null || mListBean.size() == 0) {
-                    s11.a(R.string.please_first_choose_hint);
+                    ToastUtils.showToast(R.string.please_first_choose_hint);
                 } else {
                     showDeleteSelDialog();
                 }
@@ -175,7 +176,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
             if (view.getId() == R.id.flMore) {
                 showEditDialog(position);
             } else {
-                ej0.P().q0(mContext, jw.h(mImgVideoAdapter.getItem(position).getPath()));
+                MediaOpener.getInstance().openMedia(mContext, FileUtils.getUriString(mImgVideoAdapter.getItem(position).getPath()));
             }
         }
     }
@@ -323,17 +324,17 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new f50(this, position));
+        RxUtil.create(new MediaHolderB(this, position));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new e50(this));
+        RxUtil.create(new MediaHolderA(this));
     }
 
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
-        RxUtil.create(new d50(position, this, newName));
+        RxUtil.create(new MediaCopyCallback(position, this, newName));
     }
 
 }

@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.jw;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.QueryHolderA;
+import com.huawei.hms.videoeditor.ui.support.QueryReloadCallback;
 import com.huawei.hms.videoeditor.ui.support.oo0;
-import com.huawei.hms.videoeditor.ui.support.po0;
-import com.huawei.hms.videoeditor.ui.support.qo0;
 import com.huawei.hms.videoeditor.ui.support.ro0;
 import com.huawei.hms.videoeditor.ui.support.so0;
 import com.huawei.hms.videoeditor.ui.support.v1;
@@ -52,29 +52,29 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.d);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+        getStartEvent1(mDataBinding.rlEvent1);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvNoData.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mFileAdapter = new FileAdapter();
-        mDataBinding.e.setAdapter(mFileAdapter);
+        mDataBinding.rvList.setAdapter(mFileAdapter);
         mFileAdapter.setOnItemClickListener(this);
         mFileAdapter.addChildClickViewIds(R.id.flMore);
         mFileAdapter.setOnItemChildClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
+        mDataBinding.tvSearch.setOnClickListener(this);
         // The keyboard action runs the same search as the tvSearch button. Returning true consumes
         // the action whatever the actionId.
-        mDataBinding.b.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mDataBinding.etQuery.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 v1.n(QueryFileActivity.this);
-                String etName = mDataBinding.b.getText().toString();
+                String etName = mDataBinding.etQuery.getText().toString();
                 // An empty query does not search. The list e is hidden and g is shown in its
                 // place.
                 if (TextUtils.isEmpty(etName)) {
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.g.setVisibility(View.VISIBLE);
+                    mDataBinding.rvList.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 } else {
                     filterName(etName);
                 }
@@ -102,10 +102,10 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
                 break;
             case R.id.tvSearch:
                 v1.n(this);
-                String etName = mDataBinding.b.getText().toString();
+                String etName = mDataBinding.etQuery.getText().toString();
                 if (TextUtils.isEmpty(etName)) {
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.g.setVisibility(View.VISIBLE);
+                    mDataBinding.rvList.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 } else {
                     filterName(etName);
                 }
@@ -140,7 +140,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
                 break;
             default:
                 String itemPath = mFileAdapter.getItem(position).getPath();
-                ej0.P().q0(mContext, jw.h(itemPath));
+                MediaOpener.getInstance().openMedia(mContext, FileUtils.getUriString(itemPath));
                 break;
         }
     }
@@ -160,7 +160,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
         // The position comes first here, unlike the parameter order of renameDoc itself.
-        RxUtil.create(new po0(position, this, newName));
+        RxUtil.create(new QueryHolderA(position, this, newName));
     }
 
     private void showDeleteDialog(int position) {
@@ -173,7 +173,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new qo0(this, position));
+        RxUtil.create(new QueryReloadCallback(this, position));
     }
 
     // Registers the file with the media store and asks the scanner to pick it up
@@ -192,6 +192,39 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
      * Looks up the URI of the adapter entry whose path equals the argument exactly. The loop never
      * breaks, so with duplicate paths the last match wins.
      */
+    // Accessors used by the helper callbacks and tasks
+    public static FileAdapter getFileAdapter(QueryFileActivity activity) {
+        return activity.mFileAdapter;
+    }
+
+    public static List<MediaInfo> getFileBeanList(QueryFileActivity activity) {
+        return activity.mFileBeanList;
+    }
+
+    public static void invokeGetAllData(QueryFileActivity activity) {
+        activity.getAllData();
+    }
+
+    public static void callShowRenameDialog(QueryFileActivity activity, int position) {
+        activity.showRenameDialog(position);
+    }
+
+    public static void callShowDeleteDialog(QueryFileActivity activity, int position) {
+        activity.showDeleteDialog(position);
+    }
+
+    public static void callRenameDoc(int position, QueryFileActivity activity, String newName) {
+        activity.renameDoc(newName, position);
+    }
+
+    public static void callDeleteDoc(QueryFileActivity activity, int position) {
+        activity.deleteDoc(position);
+    }
+
+    public static void callRefreshData(QueryFileActivity activity, String path) {
+        activity.refreshData(path);
+    }
+
     private Uri getUri(String imgPah) {
         List<MediaInfo> allData = mFileAdapter.getData();
         String uri = "";

@@ -10,13 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.QueryHolderB;
+import com.huawei.hms.videoeditor.ui.support.RecentCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.RecentReloadCallback;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.jw;
 import com.huawei.hms.videoeditor.ui.support.qp0;
-import com.huawei.hms.videoeditor.ui.support.rp0;
-import com.huawei.hms.videoeditor.ui.support.s11;
-import com.huawei.hms.videoeditor.ui.support.sp0;
-import com.huawei.hms.videoeditor.ui.support.tp0;
 import com.huawei.hms.videoeditor.ui.support.up0;
 
 import flc.ast.BaseAc;
@@ -55,22 +56,22 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
 
-        mDataBinding.g.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mFileAdapter = new FileAdapter();
-        mDataBinding.g.setAdapter(mFileAdapter);
+        mDataBinding.rvList.setAdapter(mFileAdapter);
 
         mFileAdapter.setOnItemClickListener(this);
         mFileAdapter.addChildClickViewIds(R.id.flMore);
         mFileAdapter.setOnItemChildClickListener(this);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
+        mDataBinding.tvModifyBack.setOnClickListener(this);
+        mDataBinding.tvAll.setOnClickListener(this);
+        mDataBinding.tvNoData.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
             case R.id.ivEdit:
                 // Edit mode is refused on an empty list, where there would be nothing to select.
                 if (mFileAdapter.getData() == null || mFileAdapter.getData().size() == 0) {
-                    s11.b(getString(R.string.no_data_modify_hint));
+                    ToastUtils.showToast(getString(R.string.no_data_modify_hint));
                     return;
                 }
                 clickEditMode();
@@ -108,7 +109,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
                         String itemPath = imgInfo.getPath();
                         mListBean.add(itemPath);
                     }
-                    mDataBinding.h.setText(R.string.no_sel_all_text);
+                    mDataBinding.tvAll.setText(R.string.no_sel_all_text);
                 } else {
                     mClickAll = true;
                     List<MediaInfo> itemData = mFileAdapter.getData();
@@ -117,15 +118,15 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
                             selBean.setSelected(false);
                         }
                     }
-                    mDataBinding.h.setText(R.string.select_all_text);
+                    mDataBinding.tvAll.setText(R.string.select_all_text);
                 }
-                mDataBinding.l.setText(getString(R.string.sel_text_1) + mListBean.size());
+                mDataBinding.tvSel.setText(getString(R.string.sel_text_1) + mListBean.size());
                 mFileAdapter.notifyDataSetChanged();
                 break;
             case R.id.tvDelete:
                 // Bulk delete needs at least one selected path. Otherwise only a hint is shown.
                 if (mListBean == null || mListBean.size() == 0) {
-                    s11.a(R.string.please_first_choose_hint);
+                    ToastUtils.showToast(R.string.please_first_choose_hint);
                     return;
                 }
                 showDeleteSelDialog();
@@ -144,11 +145,11 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
      * every item's selected flag, so a later edit starts with nothing chosen.
      */
     private void cancelEditState() {
-        mDataBinding.d.setVisibility(View.GONE);
-        mDataBinding.f.setVisibility(View.VISIBLE);
-        mDataBinding.e.setVisibility(View.GONE);
+        mDataBinding.rlBottom.setVisibility(View.GONE);
+        mDataBinding.rlTop.setVisibility(View.VISIBLE);
+        mDataBinding.rlModifyTop.setVisibility(View.GONE);
         mListBean.clear();
-        mDataBinding.l.setText(getString(R.string.sel_zero_text));
+        mDataBinding.tvSel.setText(getString(R.string.sel_zero_text));
         mFileAdapter.editMode = false;
         List<MediaInfo> data = mFileAdapter.getData();
         for (MediaInfo imgInfo : data) {
@@ -161,9 +162,9 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
     }
 
     private void clickEditMode() {
-        mDataBinding.f.setVisibility(View.GONE);
-        mDataBinding.e.setVisibility(View.VISIBLE);
-        mDataBinding.d.setVisibility(View.VISIBLE);
+        mDataBinding.rlTop.setVisibility(View.GONE);
+        mDataBinding.rlModifyTop.setVisibility(View.VISIBLE);
+        mDataBinding.rlBottom.setVisibility(View.VISIBLE);
         mFileAdapter.editMode = true;
         mFileAdapter.notifyDataSetChanged();
     }
@@ -196,7 +197,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
                 mListBean.add(mFileAdapter.getItem(position).getPath());
             }
             // The count label is rebuilt from the size of mListBean after each toggle.
-            mDataBinding.l.setText(getString(R.string.sel_text_1) + mListBean.size());
+            mDataBinding.tvSel.setText(getString(R.string.sel_text_1) + mListBean.size());
             mFileAdapter.notifyDataSetChanged();
         } else {
             switch (view.getId()) {
@@ -205,7 +206,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
                     break;
                 default:
                     String itemPath = mFileAdapter.getItem(position).getPath();
-                    ej0.P().q0(mContext, jw.h(itemPath));
+                    MediaOpener.getInstance().openMedia(mContext, FileUtils.getUriString(itemPath));
                     break;
             }
         }
@@ -226,7 +227,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
         // The position comes first here, unlike the parameter order of renameDoc itself.
-        RxUtil.create(new rp0(position, this, newName));
+        RxUtil.create(new QueryHolderB(position, this, newName));
     }
 
     private void showDeleteDialog(int position) {
@@ -239,12 +240,12 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new tp0(this, position));
+        RxUtil.create(new RecentReloadCallback(this, position));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new sp0(this));
+        RxUtil.create(new RecentCancelEditCallback(this));
     }
 
     // Registers the file with the media store and asks the scanner to pick it up
@@ -271,6 +272,47 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
      * Looks up the URI of the adapter entry whose path equals the argument exactly. The loop never
      * breaks, so with duplicate paths the last match wins.
      */
+    // Accessors used by the helper callbacks and tasks
+    public static FileAdapter getFileAdapter(RecentlyFileActivity activity) {
+        return activity.mFileAdapter;
+    }
+
+    public static List<String> getListBean(RecentlyFileActivity activity) {
+        return activity.mListBean;
+    }
+
+    public static void invokeGetAllData(RecentlyFileActivity activity) {
+        activity.getAllData();
+    }
+
+    public static void invokeCancelEditState(RecentlyFileActivity activity) {
+        activity.cancelEditState();
+    }
+
+    public static void callShowRenameDialog(RecentlyFileActivity activity, int position) {
+        activity.showRenameDialog(position);
+    }
+
+    public static void callShowDeleteDialog(RecentlyFileActivity activity, int position) {
+        activity.showDeleteDialog(position);
+    }
+
+    public static void callRenameDoc(int position, RecentlyFileActivity activity, String newName) {
+        activity.renameDoc(newName, position);
+    }
+
+    public static void callDeleteDoc(RecentlyFileActivity activity, int position) {
+        activity.deleteDoc(position);
+    }
+
+    public static void callDeleteSelDoc(RecentlyFileActivity activity) {
+        activity.deleteSelDoc();
+    }
+
+    public static void callRefreshData(RecentlyFileActivity activity, String path) {
+        activity.refreshData(path);
+    }
+
     private Uri getUri(String imgPah) {
         List<MediaInfo> allData = mFileAdapter.getData();
         String uri = "";

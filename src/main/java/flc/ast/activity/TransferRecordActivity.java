@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.jw;
-import com.huawei.hms.videoeditor.ui.support.pp0;
-import com.huawei.hms.videoeditor.ui.support.q21;
-import com.huawei.hms.videoeditor.ui.support.qh1;
-import com.huawei.hms.videoeditor.ui.support.r21;
-import com.huawei.hms.videoeditor.ui.support.s11;
-import com.huawei.hms.videoeditor.ui.support.w91;
-import com.huawei.hms.videoeditor.ui.support.za0;
+import com.huawei.hms.videoeditor.ui.support.CallbackDispatcher;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.ListUtil;
+import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.RecordEditListener;
+import com.huawei.hms.videoeditor.ui.support.RecordItem;
+import com.huawei.hms.videoeditor.ui.support.RecordLoadCallback;
+import com.huawei.hms.videoeditor.ui.support.StringUtils;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecordAdapter;
@@ -23,6 +23,7 @@ import flc.ast.dialog.AllEditDialog;
 import flc.ast.dialog.ClearDialog;
 import flc.ast.dialog.RenameDialog;
 import flc.ast.manager.CollectManager;
+import flc.ast.manager.ReceivedFileManager;
 
 import java.util.List;
 
@@ -51,8 +52,8 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
     @Override
     public void initData() {
         mRecordAdapter = new RecordAdapter();
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.e.setAdapter(mRecordAdapter);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvList.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(this);
         // A tap on flMore opens the edit dialog; any other tap acts on the record's path c.
         mRecordAdapter.addChildClickViewIds(R.id.flMore);
@@ -66,14 +67,14 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.d);
-        mDataBinding.f.setText(getString(sHasSendType ? R.string.send_record_text : R.string.receiver_record_text));
+        getStartEvent1(mDataBinding.rlEvent1);
+        mDataBinding.tvTitle.setText(getString(sHasSendType ? R.string.send_record_text : R.string.receiver_record_text));
         clickEvent();
     }
 
     private void clickEvent() {
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivClear.setOnClickListener(this);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
         ClearDialog dialog = new ClearDialog(mContext);
         dialog.title = getString(R.string.clear_prompt_hint);
         dialog.desc = getString(R.string.clear_record_hint);
-        dialog.setListener(new qh1(this, 20));
+        dialog.setListener(new CallbackDispatcher(this, 20));
         dialog.show();
     }
 
@@ -108,14 +109,14 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
             showEditDialog(position);
             return;
         }
-        ej0.P().q0(mContext, jw.h(mRecordAdapter.getItem(position).c));
+        MediaOpener.getInstance().openMedia(mContext, FileUtils.getUriString(mRecordAdapter.getItem(position).path));
     }
 
     private void showEditDialog(int position) {
         AllEditDialog dialog = new AllEditDialog(mContext);
         // Edit, delete and rename dialogs all carry the position, which ties the chosen action to
         // this record.
-        dialog.setListener(new q21(this, position));
+        dialog.setListener(new RecordEditListener(this, position));
         dialog.show();
     }
 
@@ -123,64 +124,85 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
         ClearDialog dialog = new ClearDialog(mContext);
         dialog.title = getString(R.string.delete_prompt1);
         dialog.desc = getString(R.string.delete_desc_hint);
-        dialog.setListener(new q21(this, position));
+        dialog.setListener(new RecordEditListener(this, position));
         dialog.show();
     }
 
     private void showRenameDialog(int position) {
         RenameDialog dialog = new RenameDialog(mContext);
-        dialog.setListener(new q21(this, position));
+        dialog.setListener(new RecordEditListener(this, position));
         dialog.show();
     }
 
     private void renameSendItem(String newName, int position) {
         // new display name keeps the file's extension
-        String path = mRecordAdapter.getItem(position).c;
-        String type = jw.i(path);
-        mRecordAdapter.getItem(position).b = za0.s(newName, ".").append(type).toString();
+        String path = mRecordAdapter.getItem(position).path;
+        String type = FileUtils.getExtension(path);
+        mRecordAdapter.getItem(position).name = StringUtils.newBuilder(newName, ".").append(type).toString();
 
         // The store is rewritten wholesale: every stored entry is deleted, then whatever the
         // adapter holds is added back in adapter order.
         new CollectManager().delAll();
-        for (pp0 mediaEntity : mRecordAdapter.getData()) {
+        for (RecordItem mediaEntity : mRecordAdapter.getData()) {
             new CollectManager().add(mediaEntity);
         }
         mRecordAdapter.notifyDataSetChanged();
-        s11.a(R.string.rename_success_hint);
+        ToastUtils.showToast(R.string.rename_success_hint);
         // Reload from the store so the list matches what was just saved.
         getSendData();
     }
 
     private void renameReceiverItem(String newName, int position) {
-        String path = mRecordAdapter.getItem(position).c;
-        String type = jw.i(path);
-        mRecordAdapter.getItem(position).b = za0.s(newName, ".").append(type).toString();
+        String path = mRecordAdapter.getItem(position).path;
+        String type = FileUtils.getExtension(path);
+        mRecordAdapter.getItem(position).name = StringUtils.newBuilder(newName, ".").append(type).toString();
 
-        // As with send records, the adapter's current list replaces all stored entries.
-        new CollectManager().delAll();
-        for (pp0 mediaEntity : mRecordAdapter.getData()) {
-            new CollectManager().add(mediaEntity);
+        // As with send records, the adapter's current list replaces all stored received entries.
+        new ReceivedFileManager().delAll();
+        for (RecordItem mediaEntity : mRecordAdapter.getData()) {
+            new ReceivedFileManager().add(mediaEntity);
         }
         mRecordAdapter.notifyDataSetChanged();
-        s11.a(R.string.rename_success_hint);
+        ToastUtils.showToast(R.string.rename_success_hint);
         getReceiverData();
     }
 
     private void getSendData() {
-        List<pp0> mediaEntityList = new CollectManager().getCollectList();
-        if (!w91.f(mediaEntityList)) {
-            mDataBinding.e.setVisibility(View.VISIBLE);
+        List<RecordItem> mediaEntityList = new CollectManager().getCollectList();
+        if (!ListUtil.isEmpty(mediaEntityList)) {
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
             mRecordAdapter.setList(mediaEntityList);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.GONE);
             // An empty or missing list hides the view and empties the adapter.
             mRecordAdapter.setList(null);
         }
     }
 
+    // Accessors used by the record listener and the loading task
+    public static RecordAdapter getRecordAdapter(TransferRecordActivity activity) {
+        return activity.mRecordAdapter;
+    }
+
+    public static void callShowRenameDialog(TransferRecordActivity activity, int position) {
+        activity.showRenameDialog(position);
+    }
+
+    public static void callShowDeleteDialog(TransferRecordActivity activity, int position) {
+        activity.showDeleteDialog(position);
+    }
+
+    public static void callRenameSendItem(TransferRecordActivity activity, String newName, int position) {
+        activity.renameSendItem(newName, position);
+    }
+
+    public static void callRenameReceiverItem(TransferRecordActivity activity, String newName, int position) {
+        activity.renameReceiverItem(newName, position);
+    }
+
     private void getReceiverData() {
         // The loading dialog is shown before the load starts.
         showDialog(getString(R.string.loading_text));
-        RxUtil.create(new r21(this));
+        RxUtil.create(new RecordLoadCallback(this));
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.b60;
-import com.huawei.hms.videoeditor.ui.support.g11;
-import com.huawei.hms.videoeditor.ui.support.jw;
+import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
+import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
 
 import flc.ast.databinding.ItemRvFileStyleBinding;
 
@@ -37,10 +37,10 @@ public class FileAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvFileStyleBindi
                 .into(dataBinding.imageView);
         dataBinding.sizeText.setText(item.getName());
 
-        String size = b60.b(0, item.getSize());
+        String size = FileSizeFormatter.format(0, item.getSize());
         dataBinding.dateText.setText(size);
 
-        String time = g11.a(jw.j(item.getPath()), "yyyy/MM/dd HH:mm");
+        String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
         dataBinding.nameText.setText(time);
         // Both branches set both icons because recycled rows keep whatever visibility the last
         // bind left.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.b60;
-import com.huawei.hms.videoeditor.ui.support.g11;
-import com.huawei.hms.videoeditor.ui.support.jw;
+import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
+import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
+import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemRvFileStyleBinding;
@@ -35,13 +35,13 @@ public class ImgVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvFi
         Glide.with(getContext())
                 .load(item.getPath())
                 .into(dataBinding.imageView);
-        String fileName = jw.k(item.getPath());
+        String fileName = FileUtils.getFileName(item.getPath());
         dataBinding.sizeText.setText(fileName);
 
-        String size = b60.b(0, item.getSize());
+        String size = FileSizeFormatter.format(0, item.getSize());
         dataBinding.dateText.setText(size);
 
-        String time = g11.a(jw.j(item.getPath()), "yyyy/MM/dd HH:mm");
+        String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
         dataBinding.nameText.setText(time);
 
         // Each branch sets both icons so recycled rows never keep the other mode's state.

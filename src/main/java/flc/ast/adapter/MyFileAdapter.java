@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
+import com.huawei.hms.videoeditor.ui.support.DocBean;
 import com.huawei.hms.videoeditor.ui.support.il;
-import com.huawei.hms.videoeditor.ui.support.oh0;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -11,7 +11,7 @@ import zz.fgcs.lj.R;
 /**
  * Multi-type file list. The display mode and sort state live in public fields.
  */
-public class MyFileAdapter extends StkProviderMultiAdapter<oh0> {
+public class MyFileAdapter extends StkProviderMultiAdapter<DocBean> {
     public boolean editMode = false;
     public int sortType = 0;
 

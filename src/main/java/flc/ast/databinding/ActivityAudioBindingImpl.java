@@ -46,9 +46,9 @@ public class ActivityAudioBindingImpl extends ActivityAudioBinding  {
     public ActivityAudioBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
             ImageView ivEdit, LinearLayout rlTop, RelativeLayout rlModifyTop, RelativeLayout rlBottom,
             StkRecycleView rvList, TextView tvTitle, TextView tvAll, TextView tvSel, TextView tvModifyBack,
-            TextView tvNoData) {
+            TextView tvNoData, TextView tvDelete) {
         super(bindingComponent, root, ivBack, ivEdit, rlTop, rlModifyTop, rlBottom, rvList, tvTitle, tvAll, tvSel,
-                tvModifyBack, tvNoData);
+                tvModifyBack, tvNoData, tvDelete);
     }
 
     /**

@@ -22,6 +22,7 @@ import flc.ast.dialog.AllEditDialog;
 import flc.ast.dialog.ClearDialog;
 import flc.ast.dialog.RenameDialog;
 import flc.ast.manager.CollectManager;
+import flc.ast.manager.ReceivedFileManager;
 
 import java.util.List;
 
@@ -121,23 +122,23 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         List<RecordItem> recordList = new CollectManager().getCollectList();
         // An empty or null list clears the adapter, hides the list and shows the no-data text.
         if (!ListUtil.isEmpty(recordList)) {
-            mDataBinding.rvRecord.setVisibility(View.VISIBLE);
-            mDataBinding.tvNoData.setVisibility(View.GONE);
+            mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+            mDataBinding.notDataText.setVisibility(View.GONE);
             mRecordAdapter.setList(recordList);
         } else {
-            mDataBinding.rvRecord.setVisibility(View.GONE);
+            mDataBinding.recyclerView.setVisibility(View.GONE);
             mRecordAdapter.setList(null);
-            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.notDataText.setVisibility(View.VISIBLE);
         }
     }
 
     private void renameReceiverItem(String rename, int position) {
         ((RecordItem) mRecordAdapter.getItem(position)).name = StringUtils.newBuilder(rename, ".").append(FileUtils.getExtension(((RecordItem) mRecordAdapter.getItem(position)).path)).toString();
-        // The store is cleared and then refilled with every adapter item in order, so after this
-        // it matches the adapter exactly.
-        new CollectManager().delAll();
+        // The received store is cleared and then refilled with every adapter item in order, so
+        // after this it matches the adapter exactly.
+        new ReceivedFileManager().delAll();
         for (RecordItem recordItem : mRecordAdapter.getData()) {
-            new CollectManager().add(recordItem);
+            new ReceivedFileManager().add(recordItem);
         }
         mRecordAdapter.notifyDataSetChanged();
         ToastUtils.showToast(R.string.rename_success_hint);
@@ -172,8 +173,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // them.
         if (mRecordAdapter == null) {
             mRecordAdapter = new RecordAdapter();
-            mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
-            mDataBinding.rvRecord.setAdapter(mRecordAdapter);
+            mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            mDataBinding.recyclerView.setAdapter(mRecordAdapter);
             mRecordAdapter.setOnItemClickListener(this);
             mRecordAdapter.addChildClickViewIds(R.id.flMore);
             mRecordAdapter.setOnItemChildClickListener(this);
@@ -181,11 +182,6 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // The mode is read again on every resume, and the accessor getIndex returns it.
         mIndex = getArguments().getInt("pos");
         // Mode 0 fills the list at once, and other modes go through the loading task.
-        if ((mIndex == 0)) {
-            getSendData();
-        } else {
-            getReceiverData();
-        }
         if (mIndex == 0) {
             getSendData();
         } else {

@@ -52,7 +52,7 @@ import zz.fgcs.lj.R;
  * the type its role expects, so a target of the wrong type fails with ClassCastException when that
  * method runs. Methods shared by several roles branch on kind.
  */
-public final class CallbackDispatcher implements SplashAdProvider, LoadCallback, OnItemClickListener, PermissionCallback, LoadErrorCallback, OnConfirmListener, TitleBarClickListener, NativeADUnifiedListener, NativeADEventListener, NativeADMediaListener, UnifiedInterstitialMediaListener, ADRewardListener, UnifiedInterstitialADListener {
+public final class CallbackDispatcher implements SplashAdProvider, LoadCallback, OnItemClickListener, PermissionCallback, LoadErrorCallback, ClearListener, TitleBarClickListener, NativeADUnifiedListener, NativeADEventListener, NativeADMediaListener, UnifiedInterstitialMediaListener, ADRewardListener, UnifiedInterstitialADListener {
     public static volatile CallbackDispatcher instance;
     // Selects which of the merged roles this instance plays.
     public int kind;
@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
                 throw null;
         }
         Log.e("fileTransfer", "failed: connect hotspot fail. errorCode = ".concat(errorName));
-        BaseReceiveScanQrActivity activity = (BaseReceiveScanQrActivity) ((ScanQrController) callbackDispatcher.target).activity;
+        BaseReceiveScanQrActivity activity = (BaseReceiveScanQrActivity) ((ReceiveScanState) callbackDispatcher.target).activity;
         activity.hideLoading();
         // Code 1 gets its own hint to turn Wi-Fi on manually; every other failure shows the
         // generic retry message. The activity is closed in both cases.
@@ -346,7 +346,7 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
     public void onConfirm() {
         switch (this.kind) {
             case 7:
-                DocActivity.handleConfirm((DocActivity) this.target);
+                DocActivity.callDeleteSelDoc((DocActivity) this.target);
                 return;
             default:
                 if (TransferRecordActivity.sHasSendType) {

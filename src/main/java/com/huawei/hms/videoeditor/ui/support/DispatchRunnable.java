@@ -91,10 +91,11 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 while (true) {
                     String str = (String) ((ReceiveScanState) c.target).host;
                     int flag = NetworkHelper.flag;
-                    // A null or empty host is pinged at a fixed fallback address. The receive
-                    // screen is still given the original, possibly empty, host, not the fallback.
+                    // A null or empty host is pinged at a fallback address (the setting
+                    // transfer.ping.fallback, else a fixed public one). The receive screen is still
+                    // given the original, possibly empty, host, not the fallback.
                     if (TextUtils.isEmpty(str)) {
-                        str = "223.5.5.5";
+                        str = System.getProperty("transfer.ping.fallback", "223.5.5.5");
                     }
                     // the host is quoted so the shell sees it as a single argument
                     String[] commands = {CommandBuilder.join("ping -c 1 ", "'" + str.replace("'", "'\\''") + "'")};
@@ -229,30 +230,30 @@ public final class DispatchRunnable implements java.lang.Runnable {
             case 7: {
                 DocActivity activity = ((DocCancelEditCallback) this.target).activity;
                 activity.dismissDialog();
-                DocActivity.invokeCancelEditState(activity);
-                DocActivity.invokeGetData(activity);
+                DocActivity.callCancelEditState(activity);
+                DocActivity.callGetData(activity);
                 return;
             }
             case 8: {
                 DocActivity activity = ((DocReloadCallback) this.target).activity;
                 activity.dismissDialog();
-                DocActivity.invokeGetData(activity);
+                DocActivity.callGetData(activity);
                 return;
             }
             case 9: {
                 DocActivity activity = ((DocRefreshCallback) this.target).activity;
                 activity.dismissDialog();
-                DocActivity.invokeGetData(activity);
+                DocActivity.callGetData(activity);
                 return;
             }
             case 10: {
-                FileManagerFragment fragment = ((FragmentHolderC) this.target).fragment;
+                FileManagerFragment fragment = ((RenameDocTask) this.target).fragment;
                 fragment.dismissDialog();
                 FileManagerFragment.callGetAllData(fragment);
                 return;
             }
             case 11: {
-                FileManagerFragment fragment = ((FragmentHolderB) this.target).fragment;
+                FileManagerFragment fragment = ((DeleteDocTask) this.target).fragment;
                 fragment.dismissDialog();
                 FileManagerFragment.callGetAllData(fragment);
                 return;
@@ -314,7 +315,7 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // Cases 14, 15 and 16 follow the same pattern as cases 0 to 2. Case 15 also leaves
             // edit state before reloading.
             case 14: {
-                ImgVideoManagerActivity activity = ((MediaHolderC) this.target).activity;
+                ImgVideoManagerActivity activity = ((MediaCopyCallback) this.target).activity;
                 activity.dismissDialog();
                 ImgVideoManagerActivity.triggerGetData(activity);
                 return;

@@ -62,11 +62,11 @@ public final class DocLoadCallback implements RxUtil.Callback {
         // shows.
         if (DocActivity.getListShow(docActivity) != null && DocActivity.getListShow(docActivity).size() != 0) {
             DocActivity.getFileAdapter(docActivity).setList(DocActivity.getListShow(docActivity));
-            ((ActivityDocBinding) docActivity.mDataBinding).rvFileList.setVisibility(View.VISIBLE);
+            ((ActivityDocBinding) docActivity.mDataBinding).fileRecycler.setVisibility(View.VISIBLE);
             ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.GONE);
             return;
         } else {
-            ((ActivityDocBinding) docActivity.mDataBinding).rvFileList.setVisibility(View.GONE);
+            ((ActivityDocBinding) docActivity.mDataBinding).fileRecycler.setVisibility(View.GONE);
             ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.VISIBLE);
             return;
         }

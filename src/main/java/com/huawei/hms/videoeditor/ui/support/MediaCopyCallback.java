@@ -9,6 +9,8 @@ import flc.ast.activity.ImgVideoManagerActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.io.File;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -47,10 +49,11 @@ public final class MediaCopyCallback implements RxUtil.Callback {
         String substring = ((SelectMediaEntity) imgVideoAdapter.getItem(i)).getPath()
                 .substring(ImgVideoManagerActivity.getImgVideoAdapter(imgVideoManagerActivity).getItem(i)
                         .getPath().lastIndexOf("."));
-        // Example: item "clip.mp4" with path "/out/new" is renamed to "/out/new.mp4".
+        // Example: item "/dcim/clip.mp4" with the name "new" is renamed to "/dcim/new.mp4".
         FileInfoUtil.renameFile(ImgVideoManagerActivity.getImgVideoAdapter(imgVideoManagerActivity).getItem(i).getPath(),
                 this.path + substring);
-        observableEmitter.onNext(FileInfoUtil.getFileName(ImgVideoManagerActivity.getImgVideoAdapter(imgVideoManagerActivity)
-                .getItem(i).getPath() + this.path + substring));
+        // The new file's path: the old folder with the new name and the old extension.
+        observableEmitter.onNext(new File(ImgVideoManagerActivity.getImgVideoAdapter(imgVideoManagerActivity)
+                .getItem(i).getPath()).getParent() + File.separator + this.path + substring);
     }
 }

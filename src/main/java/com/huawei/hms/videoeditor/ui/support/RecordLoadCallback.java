@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import flc.ast.activity.TransferRecordActivity;
 import flc.ast.databinding.FragmentRecordBinding;
 import flc.ast.fragment.RecordFragment;
 import flc.ast.manager.ReceivedFileManager;
@@ -16,14 +17,28 @@ import stark.common.basic.utils.RxUtil;
 public final class RecordLoadCallback implements RxUtil.Callback {
 
     public final RecordFragment fragment;
+    public final TransferRecordActivity activity;
 
     public RecordLoadCallback(RecordFragment recordFragment) {
         this.fragment = recordFragment;
+        this.activity = null;
+    }
+
+    public RecordLoadCallback(TransferRecordActivity activity) {
+        this.fragment = null;
+        this.activity = activity;
     }
 
     @Override
     public final void accept(Object obj) {
         List list = (List) obj;
+        if (activity != null) {
+            // The record screen has no no-data text: an empty list only hides the list.
+            activity.mDataBinding.rvList.setVisibility(ListUtil.isEmpty(list) ? 8 : 0);
+            TransferRecordActivity.getRecordAdapter(activity).setList(list);
+            activity.dismissDialog();
+            return;
+        }
         RecordFragment recordFragment = this.fragment;
         if (!ListUtil.isEmpty(list)) {
             ((FragmentRecordBinding) recordFragment.mDataBinding).recyclerView.setVisibility(0);

@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.view.View;
+
+import flc.ast.activity.FileScanQrActivity;
+
+/**
+ * The scan screen's back button (kind 0): leaves the screen.
+ */
+public final class cw implements View.OnClickListener {
+    public final FileScanQrActivity activity;
+    public final int kind;
+
+    public cw(FileScanQrActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,32 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import flc.ast.activity.FileReceivePageActivity;
+import flc.ast.activity.FileScanQrActivity;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+import zz.fgcs.lj.R;
+
+/**
+ * With storage granted, opens the receive page for the scanned sender; without it, nothing is
+ * received.
+ */
+public final class dw extends StkPermissionHelper.ACallback {
+    public final FileScanQrActivity activity;
+    public final String targetContent;
+
+    public dw(FileScanQrActivity activity, String targetContent) {
+        this.activity = activity;
+        this.targetContent = targetContent;
+    }
+
+    @Override
+    public void onGranted() {
+        FileReceivePageActivity.start(v1.l(), targetContent);
+    }
+
+    @Override
+    public void onDenied(boolean needGoSettings) {
+        ToastUtils.showToast(R.string.permission_denied_hint);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.sdk.engine.meta;
+
+public class MediaInfoExtractor {
+    public static <T> T b(MediaInfoExtractor a0, long a1) {
+        return null;
+    }
+}

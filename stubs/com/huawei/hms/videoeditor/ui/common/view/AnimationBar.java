@@ -1,0 +1,10 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.common.view;
+
+public class AnimationBar {
+    public static interface TouchListener {
+    }
+}

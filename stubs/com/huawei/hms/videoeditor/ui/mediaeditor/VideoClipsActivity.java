@@ -1,0 +1,14 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor;
+
+public class VideoClipsActivity {
+    public static interface PictureStickerChangeEvent {
+    }
+
+    public static <T> T f(VideoClipsActivity a0, long a1) {
+        return null;
+    }
+}

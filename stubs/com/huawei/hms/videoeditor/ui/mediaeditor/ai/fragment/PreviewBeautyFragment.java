@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment;
+
+public class PreviewBeautyFragment {
+    public static <T> T onBeautyItemSelected(PreviewBeautyFragment a0, int a1, String a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+public class VideoClipsPlayFragment {
+    public static <T> T onPlaySeekFinished(VideoClipsPlayFragment a0) {
+        return null;
+    }
+}

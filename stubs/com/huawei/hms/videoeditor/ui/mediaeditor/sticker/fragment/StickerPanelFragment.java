@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for the video-editor SDK (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
+
+public class StickerPanelFragment {
+    public static <T> T onPictureStickerChange(StickerPanelFragment a0, String a1) {
+        return null;
+    }
+}

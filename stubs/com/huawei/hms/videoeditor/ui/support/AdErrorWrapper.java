@@ -1,0 +1,13 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class AdErrorWrapper {
+    public AdErrorWrapper() {
+    }
+
+    public AdErrorWrapper(com.qq.e.comm.util.AdError a0) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class AudioEventRunnable implements Runnable {
+    public AudioEventRunnable() {
+    }
+
+    public AudioEventRunnable(AudioEventDispatcher a0, Exception a1, int a2) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

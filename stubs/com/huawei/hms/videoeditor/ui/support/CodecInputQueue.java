@@ -1,0 +1,17 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class CodecInputQueue {
+    public java.util.concurrent.atomic.AtomicReference pendingException;
+
+    public android.os.ConditionVariable condition;
+
+    public static Object secureQueueLock;
+
+    public android.media.MediaCodec codec;
+
+    public static java.util.List<BufferEntry> pool;
+}

@@ -1,0 +1,15 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class EventDispatcher {
+    public <T> T generateEventTime() {
+        return null;
+    }
+
+    public <T> T dispatch(EventTime a0, int a1, TimeEvent a2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class GdtNativeAd {
+    public Object ready;
+
+    public Object eventBridge;
+
+    public Object adData;
+}

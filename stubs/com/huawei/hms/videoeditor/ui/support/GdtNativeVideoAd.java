@@ -1,0 +1,13 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class GdtNativeVideoAd {
+    public <T> T notifyClicked() {
+        return null;
+    }
+
+    public java.util.function.Function<android.util.SparseArray<Object>, Object> eventCallback;
+}

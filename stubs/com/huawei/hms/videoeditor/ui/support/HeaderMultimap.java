@@ -1,0 +1,15 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class HeaderMultimap {
+    public <T> T get(String a0) {
+        return null;
+    }
+
+    public <T> T put(String a0, java.util.Collection a1) {
+        return null;
+    }
+}

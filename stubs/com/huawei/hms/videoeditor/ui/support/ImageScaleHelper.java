@@ -1,0 +1,19 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class ImageScaleHelper {
+    public float getScale() {
+        return 0;
+    }
+
+    public float maxScale;
+
+    public android.graphics.Matrix matrix;
+
+    public <T> T applyMatrix() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class MathUtil {
+    public static int SDK_INT;
+
+    public static long usToMs(long a0) {
+        return 0;
+    }
+
+    public static int DEFAULT;
+
+    public static long msToUs(long a0) {
+        return 0;
+    }
+}

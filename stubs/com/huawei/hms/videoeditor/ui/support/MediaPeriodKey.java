@@ -1,0 +1,22 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class MediaPeriodKey extends PeriodSnapshot {
+
+
+
+
+
+
+    public MediaPeriodKey() {
+    }
+
+    public MediaPeriodKey(int a0, long a1, Object a2) {
+    }
+
+    public MediaPeriodKey(Object a0, long a1) {
+    }
+}

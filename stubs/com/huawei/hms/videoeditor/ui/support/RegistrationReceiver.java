@@ -1,0 +1,12 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class RegistrationReceiver extends android.content.BroadcastReceiver {
+
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
+}

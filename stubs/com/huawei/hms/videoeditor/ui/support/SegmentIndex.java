@@ -1,0 +1,19 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class SegmentIndex {
+    public long getSegmentCount(long a0) {
+        return 0;
+    }
+
+    public long getSegmentNum(long a0, long a1) {
+        return 0;
+    }
+
+    public long getTimeUs(long a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class StringBuilders {
+    public static <T> T appendAndBuild(StringBuilder a0, Object a1, String a2) {
+        return null;
+    }
+}

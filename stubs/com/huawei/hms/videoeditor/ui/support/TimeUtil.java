@@ -1,0 +1,19 @@
+/*
+ * Compile stand-in for an outside library type (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class TimeUtil {
+    public static <T> T getCurrentTime() {
+        return null;
+    }
+
+    public static <T> T toDate(Object a0) {
+        return null;
+    }
+
+    public static <T> T formatDateTime(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Compile stand-in for an outside library type that the decompiler residue names here (not served by any registry), for the decompiler residue:
+ * only the members the residue names; show(int) shows the toast (the clear of the records reaches it).
+ */
+package com.huawei.hms.videoeditor.ui.support;
+
+public class ToastHelper {
+
+    public static ToastHelper instance;
+
+    public static Object toastRef;
+
+    public android.graphics.drawable.Drawable[] icons;
+
+    public static void show(int a0) {
+        android.widget.Toast.makeText(v1.l(), a0, android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

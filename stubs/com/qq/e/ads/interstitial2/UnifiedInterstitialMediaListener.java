@@ -1,0 +1,8 @@
+/*
+ * Compile stand-in for the GDT ad SDK (not served by any registry) that the decompiler residue
+ * names: only the members it names, with no behaviour of their own.
+ */
+package com.qq.e.ads.interstitial2;
+
+public interface UnifiedInterstitialMediaListener {
+}

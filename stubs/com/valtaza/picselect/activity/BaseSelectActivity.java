@@ -1,0 +1,11 @@
+/*
+ * Compile stand-in for the maker's support library (not served by any registry) that the
+ * decompiler residue names: only the members it names, with no behaviour of their own.
+ */
+package com.valtaza.picselect.activity;
+
+public class BaseSelectActivity {
+    public <T> T dismissLoadingDialog() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Compile stand-in for the stark framework (not served by any registry) that the decompiler
+ * residue names: only the members it names, with no behaviour of their own.
+ */
+package stark.common.core.splash;
+
+public class ADBaseSplashActivity {
+}
