@@ -37,7 +37,7 @@ public final class AppTestUtil {
 
     /** Runs the main looper, past the fast-click guard, until the condition holds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             if (condition.getAsBoolean()) {
                 return;

@@ -1,10 +1,19 @@
 package flc.ast.activity;
 
+import static flc.ast.AppTestUtil.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import flc.ast.fragment.FileManagerFragment;
+import flc.ast.fragment.RecordFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J0: the launcher opens the home screen; the start command leaves a picture of it. */
+import zz.fgcs.lj.R;
+
+/** J0: the launcher opens the home screen, whose entries reach every screen and page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeActivityTest {
@@ -35,5 +46,31 @@ public class HomeActivityTest {
         }
         assertTrue(png.length() > 0);
         assertTrue(activity.mDataBinding.tvSend.isShown());
+    }
+
+    @Test
+    public void entriesOpenTheirScreensAndPages() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        tap(home.mDataBinding.tvSend);
+        assertEquals(SendFileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(home.mDataBinding.tvReceive);
+        assertEquals(FileScanQrActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(home.mDataBinding.tvSendRecord);
+        assertEquals(TransferRecordActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(TransferRecordActivity.sHasSendType);
+        tap(home.mDataBinding.tvReceiveRecord);
+        assertEquals(TransferRecordActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(TransferRecordActivity.sHasSendType);
+
+        tap(home.mDataBinding.tvSendPage);
+        assertEquals(0, RecordFragment.getIndex((RecordFragment) page(home)));
+        tap(home.mDataBinding.tvReceivePage);
+        assertEquals(1, RecordFragment.getIndex((RecordFragment) page(home)));
+        tap(home.mDataBinding.tvFilePage);
+        assertTrue(page(home) instanceof FileManagerFragment);
+    }
+
+    private static Fragment page(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Compile stand-in for an outside library type (not served by any registry) that the decompiler
- * residue names: only the members it names, with no behaviour of their own.
+ * Stand-in for an outside library type (not served by any registry) under the name the decompiler
+ * residue gives it: joins the parts of the receive screen's ping command.
  */
 package com.huawei.hms.videoeditor.ui.support;
 
 public class CommandBuilder {
-    public static <T> T join(String a0, String a1) {
-        return null;
+    public static String join(String first, String second) {
+        return first + second;
     }
 }

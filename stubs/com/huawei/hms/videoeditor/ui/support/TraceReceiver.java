@@ -1,9 +1,9 @@
 /*
- * Compile stand-in for an outside library type (not served by any registry) that the decompiler
- * residue names: only the members it names, with no behaviour of their own.
+ * Stand-in for an outside library type (not served by any registry) under the name the decompiler
+ * residue gives it: the line separator the receive screen's ping loop ends each shell command with.
  */
 package com.huawei.hms.videoeditor.ui.support;
 
 public class TraceReceiver {
-    public static String lineSeparator;
+    public static final String lineSeparator = "\n";
 }

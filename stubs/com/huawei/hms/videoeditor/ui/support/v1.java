@@ -11,19 +11,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class v1 {
-    private static Application sApp;
-
     /** The running application. */
     public static Application l() {
-        if (sApp == null) {
-            try {
-                sApp = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return sApp;
     }
 
     /** Hides the soft keyboard of the activity's focused view. */
