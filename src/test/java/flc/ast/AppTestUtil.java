@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -33,6 +36,31 @@ public final class AppTestUtil {
             out.write(bytes);
         }
         return file;
+    }
+
+    /** Grants the storage permissions the app asks for. */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+    }
+
+    /** A pdf, a docx, a txt, two pictures, a video and an audio file on the device. */
+    public static void putSampleFiles() throws IOException {
+        putFile("Documents/report.pdf", new byte[]{1});
+        putFile("Documents/plan.docx", new byte[]{2});
+        putFile("Documents/notes.txt", new byte[]{3});
+        putFile("DCIM/sun.jpg", new byte[]{4});
+        putFile("DCIM/moon.png", new byte[]{5});
+        putFile("Movies/trip.mp4", new byte[]{6});
+        putFile("Music/song.mp3", new byte[]{7});
+    }
+
+    /** The dialog shown last, checked to be of the class and showing. */
+    public static <T extends Dialog> T latestDialog(Class<T> cls) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(cls.isInstance(dialog) && dialog.isShowing());
+        return cls.cast(dialog);
     }
 
     /** Runs the main looper, past the fast-click guard, until the condition holds. */

@@ -1,9 +1,7 @@
 package flc.ast.activity;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -211,9 +209,6 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
 
     // Asks the media scanner to index the renamed file
     private void refreshData(String path) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Audio.Media.DATA, new File(path).getAbsolutePath());
-        getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
     }
 

@@ -372,7 +372,12 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         contentValues.put(MediaStore.Images.Media.DATA, new File(path).getAbsolutePath());
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis() + "");
-        getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        try {
+            getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        } catch (IllegalArgumentException ignored) {
+            // Android 10 and later refuse a _data value from an app; the scan broadcast below
+            // still registers the file.
+        }
         //update media library
         this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(path).getAbsolutePath())));
     }

@@ -315,7 +315,12 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
         // The MIME type and the Images table are fixed here, whatever sHasPhotoType says.
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         contentValues.put(MediaStore.Images.Media.DATE_TAKEN, "" + timeMillis);
-        getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        try {
+            getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        } catch (IllegalArgumentException ignored) {
+            // Android 10 and later refuse a _data value from an app; the scan broadcast below
+            // still registers the file.
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         String path = new File(newPath).getAbsolutePath();
         intent.setData(Uri.parse("file://" + path));

@@ -256,7 +256,12 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         // DATE_TAKEN is written as the epoch milliseconds in decimal text.
         values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis() + "");
-        getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (IllegalArgumentException ignored) {
+            // Android 10 and later refuse a _data value from an app; the scan broadcast below
+            // still registers the file.
+        }
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(imgPath).getAbsolutePath())));
     }
 

@@ -211,7 +211,12 @@ public class FileManagerFragment extends BaseNoModelFragment<FragmentFileManager
         values.put(MediaStore.Files.FileColumns.DATA, new File(originPath).getAbsolutePath());
         values.put(MediaStore.Files.FileColumns.MIME_TYPE, "image/jpeg");
         values.put(MediaStore.Files.FileColumns.DATE_TAKEN, System.currentTimeMillis() + "");
-        getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (IllegalArgumentException ignored) {
+            // Android 10 and later refuse a _data value from an app; the scan broadcast below
+            // still registers the file.
+        }
         getActivity().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + new File(originPath).getAbsolutePath())));
     }
 

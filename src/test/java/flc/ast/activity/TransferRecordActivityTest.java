@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.AppTestUtil.latestDialog;
 import static flc.ast.AppTestUtil.putFile;
 import static flc.ast.AppTestUtil.startNext;
 import static flc.ast.AppTestUtil.tap;
@@ -8,7 +9,6 @@ import static flc.ast.AppTestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
@@ -47,16 +46,10 @@ public class TransferRecordActivityTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    private static <T extends Dialog> T latest(Class<T> cls) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(cls.isInstance(dialog) && dialog.isShowing());
-        return cls.cast(dialog);
-    }
-
     private static void rename(RecyclerView list, int position, String name) throws Exception {
         tapRow(list, position, R.id.flMore);
-        tap(latest(AllEditDialog.class).mDataBinding.tvRename);
-        RenameDialog rename = latest(RenameDialog.class);
+        tap(latestDialog(AllEditDialog.class).mDataBinding.tvRename);
+        RenameDialog rename = latestDialog(RenameDialog.class);
         rename.mDataBinding.inputText.setText(name);
         tap(rename.mDataBinding.rightIcon);
     }
@@ -69,21 +62,21 @@ public class TransferRecordActivityTest {
 
         rename(records.mDataBinding.rvList, 0, "");
         assertEquals(records.getString(R.string.please_input_name_hint), ShadowToast.getTextOfLatestToast());
-        RenameDialog refused = latest(RenameDialog.class);
+        RenameDialog refused = latestDialog(RenameDialog.class);
         refused.mDataBinding.inputText.setText("holiday");
         tap(refused.mDataBinding.rightIcon);
         assertEquals("holiday.jpg", new CollectManager().getCollectList().get(0).name);
         assertEquals("c.mp4", new ReceivedFileManager().getCollectList().get(0).name);
 
         tapRow(records.mDataBinding.rvList, 1, R.id.flMore);
-        tap(latest(AllEditDialog.class).mDataBinding.tvDelete);
-        tap(latest(ClearDialog.class).mDataBinding.ivConfirm);
+        tap(latestDialog(AllEditDialog.class).mDataBinding.tvDelete);
+        tap(latestDialog(ClearDialog.class).mDataBinding.ivConfirm);
         List<RecordItem> left = new CollectManager().getCollectList();
         assertEquals(1, left.size());
         assertEquals("holiday.jpg", left.get(0).name);
 
         tap(records.mDataBinding.ivClear);
-        tap(latest(ClearDialog.class).mDataBinding.ivConfirm);
+        tap(latestDialog(ClearDialog.class).mDataBinding.ivConfirm);
         assertTrue(new CollectManager().getCollectList().isEmpty());
         assertEquals(1, new ReceivedFileManager().getCollectList().size());
         assertTrue(records.isFinishing());

@@ -66,6 +66,8 @@ public final class DocLoadCallback implements RxUtil.Callback {
             ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.GONE);
             return;
         } else {
+            // The adapter is emptied too, so no earlier rows stay behind the empty-state text.
+            DocActivity.getFileAdapter(docActivity).setList(null);
             ((ActivityDocBinding) docActivity.mDataBinding).fileRecycler.setVisibility(View.GONE);
             ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.VISIBLE);
             return;
