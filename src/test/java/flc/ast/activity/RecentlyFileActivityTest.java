@@ -1,0 +1,55 @@
+package flc.ast.activity;
+
+import static flc.ast.AppTestUtil.grantStorage;
+import static flc.ast.AppTestUtil.latestDialog;
+import static flc.ast.AppTestUtil.putSampleFiles;
+import static flc.ast.AppTestUtil.tap;
+import static flc.ast.AppTestUtil.tapRow;
+import static flc.ast.AppTestUtil.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import flc.ast.adapter.FileAdapter;
+import flc.ast.dialog.ClearDialog;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import zz.fgcs.lj.R;
+
+/** J10 all files: every file listed; edit mode ticks rows and deletes the ticked ones. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentlyFileActivityTest {
+
+    @Test
+    public void deletesTheTickedFilesOnly() throws Exception {
+        grantStorage();
+        putSampleFiles();
+        RecentlyFileActivity screen = Robolectric.buildActivity(RecentlyFileActivity.class).setup().get();
+        FileAdapter adapter = RecentlyFileActivity.getFileAdapter(screen);
+        waitFor(() -> adapter.getItemCount() == 7);
+
+        tap(screen.mDataBinding.ivEdit);
+        assertEquals(View.VISIBLE, screen.mDataBinding.rlBottom.getVisibility());
+        tap(screen.mDataBinding.tvDelete);
+        assertEquals(screen.getString(R.string.please_first_choose_hint), ShadowToast.getTextOfLatestToast());
+        tapRow(screen.mDataBinding.rvList, 1, 0);
+        tapRow(screen.mDataBinding.rvList, 3, 0);
+        String one = adapter.getItem(1).getPath();
+        String two = adapter.getItem(3).getPath();
+        assertEquals(screen.getString(R.string.sel_text_1) + 2, screen.mDataBinding.tvSel.getText().toString());
+        tap(screen.mDataBinding.tvDelete);
+        tap(latestDialog(ClearDialog.class).mDataBinding.ivConfirm);
+        waitFor(() -> adapter.getItemCount() == 5);
+        assertFalse(new File(one).exists());
+        assertFalse(new File(two).exists());
+        assertEquals(View.GONE, screen.mDataBinding.rlBottom.getVisibility());
+    }
+}
