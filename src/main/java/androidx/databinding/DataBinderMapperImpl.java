@@ -9,8 +9,11 @@ import flc.ast.databinding.ActivityFileSendBindingImpl;
 import flc.ast.databinding.ActivityFileSendShowQrBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityImgVideoManagerBindingImpl;
+import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
+import flc.ast.databinding.ActivityMusicPreviewBindingImpl;
 import flc.ast.databinding.ActivityQueryFileBindingImpl;
 import flc.ast.databinding.ActivityRecentlyFileBindingImpl;
+import flc.ast.databinding.ActivitySelectPhotoBindingImpl;
 import flc.ast.databinding.ActivitySendFileBindingImpl;
 import flc.ast.databinding.ActivityTransferRecordBindingImpl;
 import flc.ast.databinding.DialogAllEditStyleBindingImpl;
@@ -18,11 +21,16 @@ import flc.ast.databinding.DialogClearStyleBindingImpl;
 import flc.ast.databinding.DialogRenameStyleBindingImpl;
 import flc.ast.databinding.FragmentAllBindingImpl;
 import flc.ast.databinding.FragmentFileManagerBindingImpl;
+import flc.ast.databinding.FragmentMusicAlbumBindingImpl;
 import flc.ast.databinding.FragmentPictureBindingImpl;
 import flc.ast.databinding.FragmentRecordBindingImpl;
 import flc.ast.databinding.FragmentVideoBindingImpl;
+import flc.ast.databinding.ItemFilterBindingImpl;
+import flc.ast.databinding.ItemMusicBindingImpl;
 import flc.ast.databinding.ItemRvAlbumStyleBindingImpl;
 import flc.ast.databinding.ItemRvFileStyleBindingImpl;
+import flc.ast.databinding.ItemRvTabStyleBindingImpl;
+import flc.ast.databinding.ItemTransitionBindingImpl;
 
 import zz.fgcs.lj.R;
 
@@ -118,6 +126,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         v.findViewById(R.id.sbProgress), v.findViewById(R.id.tvAll), v.findViewById(R.id.tvAudio),
                         v.findViewById(R.id.tvDoc), v.findViewById(R.id.tvNoData), v.findViewById(R.id.tvPic),
                         v.findViewById(R.id.tvTotal), v.findViewById(R.id.tvVideo));
+            case R.layout.fragment_music_album:
+                return new FragmentMusicAlbumBindingImpl(c, v, v.findViewById(R.id.ivEdit),
+                        v.findViewById(R.id.rlEvent1));
+            case R.layout.activity_select_photo:
+                return new ActivitySelectPhotoBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.ivOutPut), v.findViewById(R.id.llBottom), v.findViewById(R.id.rlEvent1),
+                        v.findViewById(R.id.rvList), v.findViewById(R.id.rvPhoto), v.findViewById(R.id.tvCount),
+                        v.findViewById(R.id.tvNotData));
+            case R.layout.activity_music_album:
+                return new ActivityMusicAlbumBindingImpl(c, v, v.findViewById(R.id.glTextureView),
+                        v.findViewById(R.id.ivBack), v.findViewById(R.id.rlEvent1), v.findViewById(R.id.rvFilter),
+                        v.findViewById(R.id.rvMusic), v.findViewById(R.id.rvTab), v.findViewById(R.id.rvTransfer),
+                        v.findViewById(R.id.tvNext));
+            case R.layout.activity_music_preview:
+                return new ActivityMusicPreviewBindingImpl(c, v, v.findViewById(R.id.ivBack),
+                        v.findViewById(R.id.ivShare), v.findViewById(R.id.rlEvent1), v.findViewById(R.id.tvSave),
+                        v.findViewById(R.id.videoPlayer));
+            case R.layout.item_filter:
+                return new ItemFilterBindingImpl(c, v, v.findViewById(R.id.ivCheck), v.findViewById(R.id.ivImage),
+                        v.findViewById(R.id.tvName), v.findViewById(R.id.ivSelected));
+            case R.layout.item_rv_tab_style:
+                return new ItemRvTabStyleBindingImpl(c, v, v.findViewById(R.id.ivSelect),
+                        v.findViewById(R.id.tvTitle));
+            case R.layout.item_music:
+                return new ItemMusicBindingImpl(v, v.findViewById(R.id.ivSelector), v.findViewById(R.id.tvName), c,
+                        v.findViewById(R.id.ivImage));
+            case R.layout.item_transition:
+                return new ItemTransitionBindingImpl(v, v.findViewById(R.id.ivMusicBg), v.findViewById(R.id.tvMusicName), c,
+                        v.findViewById(R.id.ivMusicImg));
             default:
                 throw new IllegalArgumentException("No binding for layout " + v.getResources().getResourceName(layoutId));
         }

@@ -18,6 +18,10 @@ public class IntentUtil {
         return intent;
     }
 
+    public static void shareFile(Context context, String path) {
+        shareFile(context, path, null);
+    }
+
     public static void shareFile(Context context, String path, String title) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(MimeUtils.getMimeType(path));

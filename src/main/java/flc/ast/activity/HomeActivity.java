@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.FileManagerFragment;
+import flc.ast.fragment.MusicAlbumFragment;
 import flc.ast.fragment.RecordFragment;
 
 import stark.common.basic.utils.FastClickUtil;
@@ -67,6 +68,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvFilePage:
                 showPage(new FileManagerFragment());
+                break;
+            case R.id.tvAlbumPage:
+                showPage(new MusicAlbumFragment());
                 break;
             default:
                 super.onClick(view);

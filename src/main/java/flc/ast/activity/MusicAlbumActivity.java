@@ -13,7 +13,7 @@ import com.huawei.hms.videoeditor.ui.support.MusicItem;
 import com.huawei.hms.videoeditor.ui.support.MusicLoadCallback;
 import com.huawei.hms.videoeditor.ui.support.NextCallback;
 import com.huawei.hms.videoeditor.ui.support.PhotoMovieListener;
-import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.TransitionItem;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.render.GLTextureView;
@@ -282,7 +282,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void onPreparedError() {
-        ToastUtil.show(R.string.error_music_hint);
+        ToastUtils.showToast(R.string.error_music_hint);
         dismissDialog();
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.support.FileInfoUtil;
-import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -42,6 +42,7 @@ public class MusicPreviewActivity extends BaseAc<ActivityMusicPreviewBinding> im
         mDataBinding.ivShare.setOnClickListener(this);
         mDataBinding.tvSave.setOnClickListener(this);
         mVideoPlayer = mDataBinding.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         mDataBinding.videoPlayer.getBackButton().setVisibility(View.GONE);
         mDataBinding.videoPlayer.getFullscreenButton().setVisibility(View.GONE);
         // GSYVideoType.setShowType is a static setter, so this choice also applies to GSY players
@@ -81,7 +82,7 @@ public class MusicPreviewActivity extends BaseAc<ActivityMusicPreviewBinding> im
             // The private file is deleted in onDestroy, so this public copy is the only one that
             // remains after leaving.
             FileP2pUtil.copyPrivateVideoToPublic(mContext, sVideoPath);
-            ToastUtil.show(R.string.save_local_album_success_hint);
+            ToastUtils.showToast(R.string.save_local_album_success_hint);
             onBackPressed();
         }
     }
@@ -209,7 +210,7 @@ public class MusicPreviewActivity extends BaseAc<ActivityMusicPreviewBinding> im
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtil.show(R.string.video_error_hint);
+        ToastUtils.showToast(R.string.video_error_hint);
         onBackPressed();
     }
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.ListUtil;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
+import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.c71;
 import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.lu0;
 import com.huawei.hms.videoeditor.ui.support.ou0;
-import com.huawei.hms.videoeditor.ui.support.ru0;
-import com.huawei.hms.videoeditor.ui.support.s11;
-import com.huawei.hms.videoeditor.ui.support.w91;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -39,9 +39,14 @@ import zz.fgcs.lj.R;
  */
 public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
 
-    private ru0 mInstance;
+    private SelectionManager mInstance;
     private ChooseChildAdapter mChildAdapter;
     private PhonePictureAdapter mPicAdapter;
+
+    // Accessor used by the loading task
+    public static PhonePictureAdapter getPicAdapter(SelectPhotoActivity activity) {
+        return activity.mPicAdapter;
+    }
 
     @Override
     public int onCreate() {
@@ -59,26 +64,26 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.e);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rlEvent1);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivOutPut.setOnClickListener(this);
 
         // The selection is read through this field, but onDestroy clears the list reached through
         // ru0.b() directly.
-        mInstance = ru0.b();
+        mInstance = SelectionManager.getInstance();
 
-        mDataBinding.g.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvPhoto.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPicAdapter = new PhonePictureAdapter();
         // Taps on ivFull and taps elsewhere on a grid cell reach the same callback, which tells
         // them apart by view id.
         mPicAdapter.addChildClickViewIds(R.id.ivFull);
-        mDataBinding.g.setAdapter(mPicAdapter);
+        mDataBinding.rvPhoto.setAdapter(mPicAdapter);
         mPicAdapter.setOnItemClickListener(this);
         mPicAdapter.setOnItemChildClickListener(this);
 
         mChildAdapter = new ChooseChildAdapter();
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.f.setAdapter(mChildAdapter);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvList.setAdapter(mChildAdapter);
         mChildAdapter.setOnItemClickListener(this);
         // In onItemClickCallback any callback from this adapter removes the item, whatever view
         // was tapped.
@@ -97,12 +102,12 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
                 onBackPressed();
                 break;
             case R.id.ivOutPut:
-                if (!w91.f(mInstance.a)) {
+                if (!ListUtil.isEmpty(mInstance.selectedItems)) {
                     // Copy the paths into a new list, because closing this screen clears the
                     // selection in onDestroy.
                     ArrayList<String> pathList = new ArrayList<>();
-                    for (Object item : mInstance.a) {
-                        pathList.add(((lu0) item).b);
+                    for (SelectedMedia item : mInstance.selectedItems) {
+                        pathList.add(item.path);
                     }
                     // The static must be set before startActivity so the next screen can read it
                     // on creation.
@@ -111,7 +116,7 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
                     // Closing here ends this picking session; its selection does not carry over.
                     onBackPressed();
                 } else {
-                    s11.a(R.string.please_first_choose_hint);
+                    ToastUtils.showToast(R.string.please_first_choose_hint);
                 }
                 break;
             default:
@@ -123,7 +128,7 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ru0.b().a.clear();
+        SelectionManager.getInstance().selectedItems.clear();
     }
 
     @Override
@@ -149,17 +154,17 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
             if (mPicAdapter.getItem(position).isChecked()) {
                 //选中 取消
                 mPicAdapter.getItem(position).setChecked(false);
-                mInstance.c(mPicAdapter.getItem(position).getPath());
-            } else if (mInstance.a.size() == 9) {
-                s11.a(R.string.please_max_9_hint);
+                mInstance.remove(mPicAdapter.getItem(position).getPath());
+            } else if (mInstance.selectedItems.size() == 9) {
+                ToastUtils.showToast(R.string.please_max_9_hint);
             } else {
                 //将选中的图片设置为选中状态
                 mPicAdapter.getItem(position).setChecked(true);
                 if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
-                    mInstance.a(new lu0(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(),
+                    mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(),
                         mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
                 } else {
-                    mInstance.a(new lu0(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(),
+                    mInstance.add(new SelectedMedia(2, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(),
                         mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
                 }
             }
@@ -169,23 +174,23 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
             return;
         }
         // Uncheck the grid before the removal call, while the strip still holds this position.
-        setCheckedStateFalse(mChildAdapter.getItem(position).b);
-        ru0.b().c(mChildAdapter.getItem(position).b);
-        refreshBottomData(ru0.b());
+        setCheckedStateFalse(mChildAdapter.getItem(position).path);
+        SelectionManager.getInstance().remove(mChildAdapter.getItem(position).path);
+        refreshBottomData(SelectionManager.getInstance());
     }
 
     /**
      * Shows "n/9" and the container d only while something is selected; the strip always shows the
      * current selection.
      */
-    public void refreshBottomData(ru0 instance) {
-        List<lu0> selectList = instance.a;
-        if (!w91.f(selectList)) {
-            mDataBinding.h.setText(selectList.size() + "/9");
-            mDataBinding.d.setVisibility(View.VISIBLE);
+    public void refreshBottomData(SelectionManager instance) {
+        List<SelectedMedia> selectList = instance.selectedItems;
+        if (!ListUtil.isEmpty(selectList)) {
+            mDataBinding.tvCount.setText(selectList.size() + "/9");
+            mDataBinding.llBottom.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.h.setText("0/9");
-            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.tvCount.setText("0/9");
+            mDataBinding.llBottom.setVisibility(View.GONE);
         }
         mChildAdapter.setList(selectList);
     }

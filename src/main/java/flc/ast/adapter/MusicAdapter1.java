@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.nh0;
+import com.huawei.hms.videoeditor.ui.support.MusicItem;
 
 import flc.ast.databinding.ItemMusicBinding;
 
@@ -15,18 +15,18 @@ import zz.fgcs.lj.R;
 /**
  * Binds one music row. The selection mark follows item.d.
  */
-public class MusicAdapter1 extends BaseDBRVAdapter<nh0, ItemMusicBinding> {
+public class MusicAdapter1 extends BaseDBRVAdapter<MusicItem, ItemMusicBinding> {
     public MusicAdapter1() {
         super(R.layout.item_music, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, nh0 item) {
+    public final void convert(BaseDataBindingHolder<ItemMusicBinding> holder, MusicItem item) {
         super.convert(holder, item);
         ItemMusicBinding dataBinding = holder.getDataBinding();
-        dataBinding.nameText.setText(item.c);
-        dataBinding.coverImage.setImageResource(item.b);
-        boolean selected = item.d;
+        dataBinding.nameText.setText(item.name);
+        dataBinding.coverImage.setImageResource(item.coverResId);
+        boolean selected = item.selected;
         ImageView selectedImage = dataBinding.selectorImage;
         // INVISIBLE rather than GONE keeps the mark's space, so the row layout does not shift when
         // selection changes.

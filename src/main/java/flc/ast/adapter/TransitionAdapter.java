@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.v21;
+import com.huawei.hms.videoeditor.ui.support.TransitionItem;
 
 import flc.ast.databinding.ItemTransitionBinding;
 
@@ -16,21 +16,21 @@ import zz.fgcs.lj.R;
 /**
  * Binds one transition tile. item.d picks the background and text color.
  */
-public class TransitionAdapter extends BaseDBRVAdapter<v21, ItemTransitionBinding> {
+public class TransitionAdapter extends BaseDBRVAdapter<TransitionItem, ItemTransitionBinding> {
     public TransitionAdapter() {
         super(R.layout.item_transition, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, v21 item) {
+    public final void convert(BaseDataBindingHolder<ItemTransitionBinding> holder, TransitionItem item) {
         super.convert(holder, item);
         ItemTransitionBinding dataBinding = holder.getDataBinding();
         holder.getAdapterPosition();
 
-        dataBinding.nameText.setText(item.b);
-        dataBinding.musicImage.setImageResource(item.a);
+        dataBinding.nameText.setText(item.name);
+        dataBinding.musicImage.setImageResource(item.imageResId);
 
-        boolean selected = item.d;
+        boolean selected = item.selected;
         ImageView bgImage = dataBinding.bgImage;
         TextView textView = dataBinding.nameText;
         // Both branches set background and color so a recycled tile never keeps the other state.

@@ -38,8 +38,8 @@ public class MusicAlbumFragment extends BaseNoModelFragment<FragmentMusicAlbumBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
-        mDataBinding.ivEdit.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.contentLayout);
+        mDataBinding.albumImage.setOnClickListener(this);
 
         TemplateHomeFragment templateHomeFragment = new TemplateHomeFragment();
         // The child fragment manager ties the template page to this fragment's lifecycle, not the
