@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -89,11 +92,25 @@ public final class AppTestUtil {
 
     /** Lays out a list and taps the row at the position (or its child view of that id). */
     public static void tapRow(RecyclerView list, int position, int childId) throws ReflectiveOperationException {
+        View row = row(list, position);
+        tap(childId == 0 ? row : row.findViewById(childId));
+    }
+
+    /** A small real PNG picture of the given size. */
+    public static byte[] pngBytes(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(0, 167, 150));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The row view at the position once the list has bound it. */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 4000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        tap(childId == 0 ? row : row.findViewById(childId));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Starts the activity that the given one asked to start, checking its class. */

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import flc.ast.fragment.FileManagerFragment;
+import flc.ast.fragment.MusicAlbumFragment;
 import flc.ast.fragment.RecordFragment;
 
 import java.io.File;
@@ -68,6 +69,8 @@ public class HomeActivityTest {
         assertEquals(1, RecordFragment.getIndex((RecordFragment) page(home)));
         tap(home.mDataBinding.tvFilePage);
         assertTrue(page(home) instanceof FileManagerFragment);
+        tap(home.mDataBinding.tvAlbumPage);
+        assertTrue(page(home) instanceof MusicAlbumFragment);
     }
 
     private static Fragment page(HomeActivity home) {
