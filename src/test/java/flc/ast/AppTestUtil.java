@@ -14,6 +14,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.dialog.AllEditDialog;
+import flc.ast.dialog.RenameDialog;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.FastClickUtil;
+
+import zz.fgcs.lj.R;
 
 /** Helpers the app's tests share: files on the device, waiting for background work, taps. */
 public final class AppTestUtil {
@@ -111,6 +116,15 @@ public final class AppTestUtil {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Renames the row at the position through its edit sheet and the rename dialog. */
+    public static void renameRow(RecyclerView list, int position, String name) throws ReflectiveOperationException {
+        tapRow(list, position, R.id.flMore);
+        tap(latestDialog(AllEditDialog.class).mDataBinding.tvRename);
+        RenameDialog rename = latestDialog(RenameDialog.class);
+        rename.mDataBinding.inputText.setText(name);
+        tap(rename.mDataBinding.rightIcon);
     }
 
     /** Starts the activity that the given one asked to start, checking its class. */

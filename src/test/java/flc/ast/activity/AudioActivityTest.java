@@ -4,6 +4,7 @@ import static flc.ast.AppTestUtil.grantStorage;
 import static flc.ast.AppTestUtil.latestDialog;
 import static flc.ast.AppTestUtil.putFile;
 import static flc.ast.AppTestUtil.putSampleFiles;
+import static flc.ast.AppTestUtil.renameRow;
 import static flc.ast.AppTestUtil.tap;
 import static flc.ast.AppTestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zz.fgcs.lj.R;
 
-/** J8 audio: the audio files listed, and the ticked ones deleted in edit mode. */
+/** J8 audio: the audio files listed, renamed per row, and the ticked ones deleted in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest {
 
@@ -33,6 +34,11 @@ public class AudioActivityTest {
         AudioActivity screen = Robolectric.buildActivity(AudioActivity.class).setup().get();
         FileAdapter adapter = AudioActivity.getFileAdapter(screen);
         waitFor(() -> adapter.getItemCount() == 2);
+        int row = adapter.getItem(0).getName().equals("song.mp3") ? 0 : 1;
+        File song = new File(adapter.getItem(row).getPath());
+        renameRow(screen.mDataBinding.rvList, row, "tune");
+        waitFor(() -> new File(song.getParent(), "tune.mp3").exists());
+        waitFor(() -> adapter.getData().stream().anyMatch(i -> i.getName().equals("tune.mp3")));
 
         tap(screen.mDataBinding.ivEdit);
         tap(screen.mDataBinding.tvAll);

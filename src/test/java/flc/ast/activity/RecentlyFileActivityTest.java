@@ -3,6 +3,7 @@ package flc.ast.activity;
 import static flc.ast.AppTestUtil.grantStorage;
 import static flc.ast.AppTestUtil.latestDialog;
 import static flc.ast.AppTestUtil.putSampleFiles;
+import static flc.ast.AppTestUtil.renameRow;
 import static flc.ast.AppTestUtil.tap;
 import static flc.ast.AppTestUtil.tapRow;
 import static flc.ast.AppTestUtil.waitFor;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J10 all files: every file listed; edit mode ticks rows and deletes the ticked ones. */
+/** J10 all files: every file listed and renamed per row; edit mode deletes the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentlyFileActivityTest {
 
@@ -35,6 +36,11 @@ public class RecentlyFileActivityTest {
         RecentlyFileActivity screen = Robolectric.buildActivity(RecentlyFileActivity.class).setup().get();
         FileAdapter adapter = RecentlyFileActivity.getFileAdapter(screen);
         waitFor(() -> adapter.getItemCount() == 7);
+        File first = new File(adapter.getItem(0).getPath());
+        String ext = first.getName().substring(first.getName().lastIndexOf('.'));
+        renameRow(screen.mDataBinding.rvList, 0, "renamed");
+        waitFor(() -> new File(first.getParent(), "renamed" + ext).exists());
+        waitFor(() -> adapter.getData().stream().anyMatch(info -> info.getName().equals("renamed" + ext)));
 
         tap(screen.mDataBinding.ivEdit);
         assertEquals(View.VISIBLE, screen.mDataBinding.rlBottom.getVisibility());

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.zxing.BinaryBitmap;
@@ -20,6 +23,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.huawei.hms.videoeditor.ui.support.RecordItem;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.king.image.imageviewer.ImageViewerActivity;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -74,6 +78,8 @@ public class SendFileActivityTest {
         AllFragment all = allFragment(activity);
         PhonePictureAdapter adapter = AllFragment.getPicAdapter(all);
 
+        tapRow(all.mDataBinding.recyclerView, 0, R.id.ivFull);
+        assertEquals(ImageViewerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tapRow(all.mDataBinding.recyclerView, 0, 0);
         tapRow(all.mDataBinding.recyclerView, 1, 0);
         assertEquals("2/20", activity.mDataBinding.tvCount.getText().toString());
@@ -134,6 +140,8 @@ public class SendFileActivityTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertEquals("127.0.0.1", host);
         assertTrue(qr.mDataBinding.tipText.getText().toString().contains("2"));
+        qr.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor(() -> ((BitmapDrawable) qr.mDataBinding.qrImage.getDrawable()).getBitmap() != bitmap);
 
         Map<String, byte[]> received = new HashMap<>();
         waitFor(() -> FileSendShowQrActivity.getServerSocket(qr) != null);
