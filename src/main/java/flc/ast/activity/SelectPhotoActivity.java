@@ -69,7 +69,7 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
         mDataBinding.ivOutPut.setOnClickListener(this);
 
         // The selection is read through this field, but onDestroy clears the list reached through
-        // ru0.b() directly.
+        // SelectionManager.getInstance() directly.
         mInstance = SelectionManager.getInstance();
 
         mDataBinding.rvPhoto.setLayoutManager(new GridLayoutManager(mContext, 3));

@@ -73,7 +73,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
 
     /**
      * Reset first so repeated calls do not add the same sizes again; the result is the sum of
-     * field e over the selection.
+     * the sizes of the selection.
      */
     private void getSendFileSize() {
         totalSize = 0;

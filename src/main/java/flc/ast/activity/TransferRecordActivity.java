@@ -55,7 +55,7 @@ public class TransferRecordActivity extends BaseAc<ActivityTransferRecordBinding
         mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvList.setAdapter(mRecordAdapter);
         mRecordAdapter.setOnItemClickListener(this);
-        // A tap on flMore opens the edit dialog; any other tap acts on the record's path c.
+        // A tap on flMore opens the edit dialog; any other tap acts on the record's path.
         mRecordAdapter.addChildClickViewIds(R.id.flMore);
         mRecordAdapter.setOnItemChildClickListener(this);
         if (sHasSendType) {

@@ -7,7 +7,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
 /**
- * Uses wk0 with argument 1. PhonePictureAdapter builds it with 0.
+ * Uses MediaItemProvider with argument 1. PhonePictureAdapter builds it with 0.
  */
 public class WordKindAdapter extends StkProviderMultiAdapter<WordKindItem> {
     public WordKindAdapter() {

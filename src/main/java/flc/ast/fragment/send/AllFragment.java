@@ -33,8 +33,8 @@ import stark.common.basic.utils.RxUtil;
 import zz.fgcs.lj.R;
 
 /**
- * Each tap toggles the item's checked flag and passes the item to mInstance.a on check or its path
- * to mInstance.c on uncheck, so the flag and mInstance stay in step.
+ * Each tap toggles the item's checked flag and passes the item to mInstance.add on check or its path
+ * to mInstance.remove on uncheck, so the flag and mInstance stay in step.
  */
 public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     private PhonePictureAdapter mPicAdapter;
@@ -110,13 +110,13 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
                 mPicAdapter.getItem(position).setChecked(false);
                 mInstance.remove(mPicAdapter.getItem(position).getPath());
             } else {
-                // Checking is refused once mInstance.a holds 20 entries. The flag stays false and
+                // Checking is refused once mInstance.selectedItems holds 20 entries. The flag stays false and
                 // only the max-20 hint is raised. Unchecking is never limited.
                 if (mInstance.selectedItems.size() == 20) {
                     ToastUtils.showToast(R.string.please_max_20_hint);
                 } else {
                     mPicAdapter.getItem(position).setChecked(true);
-                    // The first lu0 argument depends only on the path's MIME type: 3 for video, 2
+                    // The first SelectedMedia argument depends only on the path's MIME type: 3 for video, 2
                     // for everything else.
                     if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
                         mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));

@@ -30,8 +30,8 @@ import stark.common.basic.utils.RxUtil;
 import zz.fgcs.lj.R;
 
 /**
- * Each tap keeps the item's checked flag and mInstance in step, through mInstance.a on check and
- * mInstance.c with the path on uncheck.
+ * Each tap keeps the item's checked flag and mInstance in step, through mInstance.add on check and
+ * mInstance.remove with the path on uncheck.
  */
 public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding> {
     private PhonePictureAdapter mPicAdapter;
@@ -104,7 +104,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
             ToastUtils.showToast(R.string.please_max_20_hint);
         } else {
             mPicAdapter.getItem(position).setChecked(true);
-            // Video paths get 3 as the first lu0 argument and all others get 2.
+            // Video paths get 3 as the first SelectedMedia argument and all others get 2.
             if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
                 mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             } else {

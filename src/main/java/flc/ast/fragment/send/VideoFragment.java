@@ -84,7 +84,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
             ToastUtils.showToast(R.string.please_max_20_hint);
         } else {
             mPicAdapter.getItem(position).setChecked(true);
-            // The MIME check still decides the first lu0 argument: 3 for video, 2 otherwise.
+            // The MIME check still decides the first SelectedMedia argument: 3 for video, 2 otherwise.
             if (MimeUtils.isVideoMimeType(mPicAdapter.getItem(position).getPath())) {
                 mInstance.add(new SelectedMedia(3, mPicAdapter.getItem(position).getUri(), mPicAdapter.getItem(position).getPath(), mPicAdapter.getItem(position).getSize(), mPicAdapter.getItem(position).getMediaName()));
             } else {
