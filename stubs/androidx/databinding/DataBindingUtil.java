@@ -42,9 +42,4 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) mapper().getDataBinder(null, root, layoutId);
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View root) {
-        return (T) root.getTag();
-    }
 }

@@ -11,7 +11,6 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
-        root.setTag(this);
     }
 
     public View getRoot() {

@@ -4,13 +4,7 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
-    private static int sShowType;
-
+    /** The stand-in draws no video, so there is nothing to fit. */
     public static void setShowType(int type) {
-        sShowType = type;
-    }
-
-    public static int getShowType() {
-        return sShowType;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the stark.common.basic framework (not served by any registry): a provider adapter
- * in a grid of spanCount columns whose null entries are drawn by its empty provider.
+ * whose null entries are drawn by its empty provider.
  */
 package stark.common.basic.adaptermutil;
 
@@ -13,19 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    private final int spanCount;
     private int contentType = -1;
 
     public StkProviderMultiAdapter() {
         this(1);
     }
 
+    /** The span count is the grid's; the screens give their lists their layout managers. */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
-    }
-
-    public int getSpanCount() {
-        return spanCount;
     }
 
     @Override

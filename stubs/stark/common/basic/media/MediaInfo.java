@@ -12,9 +12,14 @@ import stark.common.basic.bean.SelBean;
 
 public class MediaInfo extends SelBean {
     private final String path;
+    private final long size;
+    private final long dateModified;
 
+    /** Reads the file's size and time once, when the file is listed. */
     public MediaInfo(File file) {
         this.path = file.getPath();
+        this.size = file.length();
+        this.dateModified = file.lastModified();
     }
 
     public String getPath() {
@@ -26,11 +31,11 @@ public class MediaInfo extends SelBean {
     }
 
     public long getSize() {
-        return new File(path).length();
+        return size;
     }
 
     public long getDateModified() {
-        return new File(path).lastModified();
+        return dateModified;
     }
 
     public String getUri() {

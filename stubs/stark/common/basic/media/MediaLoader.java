@@ -10,16 +10,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 import stark.common.basic.utils.MimeUtils;
 
 public class MediaLoader {
 
-    public interface Filter {
-        boolean accept(String path);
-    }
-
-    public static List<MediaInfo> load(Filter filter) {
+    public static List<MediaInfo> load(Predicate<String> filter) {
         List<MediaInfo> list = new ArrayList<>();
         walk(Environment.getExternalStorageDirectory(), filter, list);
         list.sort((a, b) -> Long.compare(b.getDateModified(), a.getDateModified()));
@@ -52,7 +49,7 @@ public class MediaLoader {
         });
     }
 
-    private static void walk(File dir, Filter filter, List<MediaInfo> out) {
+    private static void walk(File dir, Predicate<String> filter, List<MediaInfo> out) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
@@ -63,7 +60,7 @@ public class MediaLoader {
             }
             if (file.isDirectory()) {
                 walk(file, filter, out);
-            } else if (filter.accept(file.getPath())) {
+            } else if (filter.test(file.getPath())) {
                 out.add(new MediaInfo(file));
             }
         }

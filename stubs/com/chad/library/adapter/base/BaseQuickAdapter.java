@@ -62,16 +62,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void setNewInstance(List<T> list) {
-        data = list == null ? new ArrayList<>() : list;
-        notifyDataSetChanged();
-    }
-
-    public void addData(@NonNull T item) {
-        data.add(item);
-        notifyItemInserted(data.size() - 1);
-    }
-
     public void removeAt(int position) {
         data.remove(position);
         notifyItemRemoved(position);

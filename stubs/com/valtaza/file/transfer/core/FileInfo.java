@@ -1,6 +1,6 @@
 /*
  * Stand-in for the file-transfer library (com.valtaza.file.transfer), not served by any registry:
- * a file to send or a file received, by name, content uri, kind and size.
+ * a file to send or a file received, by name, content uri and size (its kind is given, not kept).
  */
 package com.valtaza.file.transfer.core;
 
@@ -9,13 +9,11 @@ import stark.common.basic.constant.FileType;
 public class FileInfo implements Transferable {
     private final String fileName;
     private final String uriStr;
-    private final FileType fileType;
     private final long size;
 
     public FileInfo(String fileName, String uriStr, FileType fileType, long size) {
         this.fileName = fileName;
         this.uriStr = uriStr;
-        this.fileType = fileType;
         this.size = size;
     }
 
@@ -30,10 +28,6 @@ public class FileInfo implements Transferable {
 
     public String getUriStr() {
         return uriStr;
-    }
-
-    public FileType getFileType() {
-        return fileType;
     }
 
     public long getSize() {
