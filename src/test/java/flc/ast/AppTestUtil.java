@@ -88,11 +88,16 @@ public final class AppTestUtil {
      * restarts the clock, so the guard's last time is set back first), and runs what it posts.
      */
     public static void tap(View view) throws ReflectiveOperationException {
+        allowNextClick();
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the fast-click guard's last time back, so the next click is not refused as too fast. */
+    public static void allowNextClick() throws ReflectiveOperationException {
         Field last = FastClickUtil.class.getDeclaredField("sLastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays out a list and taps the row at the position (or its child view of that id). */

@@ -38,6 +38,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        // The first entry of the bottom row is the page shown at start, as a tab bar does.
+        showPage(RecordFragment.newInstance(0));
     }
 
     @Override

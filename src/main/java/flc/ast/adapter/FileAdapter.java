@@ -42,6 +42,8 @@ public class FileAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvFileStyleBindi
 
         String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
         dataBinding.nameText.setText(time);
+        // The word on the edit icon comes and goes with it.
+        holder.getView(R.id.tvMore).setVisibility(editMode ? View.GONE : View.VISIBLE);
         // Both branches set both icons because recycled rows keep whatever visibility the last
         // bind left.
         if (editMode) {

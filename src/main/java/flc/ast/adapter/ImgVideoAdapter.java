@@ -44,6 +44,8 @@ public class ImgVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvFi
         String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
         dataBinding.nameText.setText(time);
 
+        // The word on the edit icon comes and goes with it.
+        holder.getView(R.id.tvMore).setVisibility(editMode ? View.GONE : View.VISIBLE);
         // Each branch sets both icons so recycled rows never keep the other mode's state.
         if (editMode) {
             dataBinding.editIcon.setVisibility(View.GONE);

@@ -47,6 +47,7 @@ public class HomeActivityTest {
         }
         assertTrue(png.length() > 0);
         assertTrue(activity.mDataBinding.tvSend.isShown());
+        assertTrue(page(activity) instanceof RecordFragment && page(activity).getView().isShown());
     }
 
     @Test

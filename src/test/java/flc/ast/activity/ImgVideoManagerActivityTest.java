@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.AppTestUtil.allowNextClick;
 import static flc.ast.AppTestUtil.grantStorage;
 import static flc.ast.AppTestUtil.latestDialog;
 import static flc.ast.AppTestUtil.putSampleFiles;
@@ -9,8 +10,14 @@ import static flc.ast.AppTestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import flc.ast.adapter.ImgVideoAdapter;
 import flc.ast.dialog.AllEditDialog;
@@ -70,5 +77,33 @@ public class ImgVideoManagerActivityTest {
         waitFor(() -> adapter.getItemCount() == 1);
         assertTrue(adapter.getItem(0).getPath().endsWith("trip.mp4"));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Movies/trip.mp4").exists());
+    }
+
+    @Test
+    public void topBarBackTappedWhereDrawnCloses() throws Exception {
+        grantStorage();
+        ImgVideoManagerActivity.sHasPhotoType = true;
+        ImgVideoManagerActivity screen = Robolectric.buildActivity(ImgVideoManagerActivity.class).setup().get();
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        Rect back = place(screen.mDataBinding.backImage);
+        assertFalse(Rect.intersects(back, place(screen.mDataBinding.editImage)));
+        assertFalse(Rect.intersects(back, place(screen.mDataBinding.titleText)));
+
+        allowNextClick();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, action, back.exactCenterX(), back.exactCenterY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }

@@ -4,6 +4,7 @@ import static flc.ast.AppTestUtil.grantStorage;
 import static flc.ast.AppTestUtil.latestDialog;
 import static flc.ast.AppTestUtil.putSampleFiles;
 import static flc.ast.AppTestUtil.renameRow;
+import static flc.ast.AppTestUtil.row;
 import static flc.ast.AppTestUtil.tap;
 import static flc.ast.AppTestUtil.tapRow;
 import static flc.ast.AppTestUtil.waitFor;
@@ -48,6 +49,7 @@ public class RecentlyFileActivityTest {
         assertEquals(screen.getString(R.string.please_first_choose_hint), ShadowToast.getTextOfLatestToast());
         tapRow(screen.mDataBinding.rvList, 1, 0);
         tapRow(screen.mDataBinding.rvList, 3, 0);
+        assertEquals(View.GONE, row(screen.mDataBinding.rvList, 1).findViewById(R.id.tvMore).getVisibility());
         String one = adapter.getItem(1).getPath();
         String two = adapter.getItem(3).getPath();
         assertEquals(screen.getString(R.string.sel_text_1) + 2, screen.mDataBinding.tvSel.getText().toString());
