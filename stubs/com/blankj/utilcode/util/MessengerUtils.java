@@ -5,6 +5,10 @@
 package com.blankj.utilcode.util;
 
 public class MessengerUtils {
+    public interface MessageCallback {
+        void messageCall(android.os.Bundle data);
+    }
+
     public static class ServerService {
         public <T> T a(android.os.Message a0) {
             return null;

@@ -5,6 +5,12 @@
 package com.blankj.utilcode.util;
 
 public class NetworkUtils {
+    public interface OnNetworkStatusChangedListener {
+        void onDisconnected();
+
+        void onConnected(int networkType);
+    }
+
     public static class NetworkChangedReceiver {
         public java.util.Set b;
 

@@ -134,8 +134,8 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
     }
 
     /**
-     * Leaves edit mode and drops every selection by clearing both mListBean and each item's f, so
-     * the next edit session starts at zero selected.
+     * Leaves edit mode and drops every selection by clearing both mListBean and each item's
+     * checked flag, so the next edit session starts at zero selected, with select-all ready.
      */
     private void cancelEditState() {
         mDataBinding.editBottomBar.setVisibility(View.GONE);
@@ -143,6 +143,8 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         mDataBinding.editLayout.setVisibility(View.GONE);
         fileAdapter.editMode = false;
         mListBean.clear();
+        mClickAll = true;
+        mDataBinding.selectAllButton.setText(R.string.select_all_text);
         mDataBinding.selectedCountText.setText(getString(R.string.sel_zero_text));
         for (DocBean item : fileAdapter.getData()) {
             if (item.checked) {

@@ -83,6 +83,13 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
     }
 
     @Override
+    public void onDestroy() {
+        // The shared manager outlives this page, so it stops calling back into it.
+        super.onDestroy();
+        TransferableReceiveManager.getInstance().setListener(null);
+    }
+
+    @Override
     public void onGetTotalReceiveCount(int i) {
         // Resets progress once the total is known. The bar's max is the file count, not a
         // percentage.

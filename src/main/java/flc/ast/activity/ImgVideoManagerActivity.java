@@ -190,8 +190,8 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
     }
 
     /**
-     * Undoes everything clickEditMode and the selection set up: bars, mode flag, path list, count
-     * text and every checked flag.
+     * Undoes everything clickEditMode and the selection set up: bars, mode flag, path list,
+     * select-all, count text and every checked flag.
      */
     private void cancelEditState() {
         mDataBinding.modifyBar.setVisibility(View.GONE);
@@ -199,6 +199,8 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
         mDataBinding.selectBar.setVisibility(View.GONE);
         mImgVideoAdapter.editMode = false;
         mListBean.clear();
+        mClickAll = true;
+        mDataBinding.selectAllView.setText(R.string.select_all_text);
         mDataBinding.selectCountText.setText(getString(R.string.sel_zero_text));
         for (SelectMediaEntity imgVideoBean : mImgVideoAdapter.getData()) {
             if (imgVideoBean.isChecked()) {

@@ -141,14 +141,16 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
     }
 
     /**
-     * Leaving edit mode hides the edit bars, empties mListBean, resets the count text and clears
-     * every item's selected flag, so a later edit starts with nothing chosen.
+     * Leaving edit mode hides the edit bars, empties mListBean, resets select-all and the count text
+     * and clears every item's selected flag, so a later edit starts with nothing chosen.
      */
     private void cancelEditState() {
         mDataBinding.rlBottom.setVisibility(View.GONE);
         mDataBinding.rlTop.setVisibility(View.VISIBLE);
         mDataBinding.rlModifyTop.setVisibility(View.GONE);
         mListBean.clear();
+        mClickAll = true;
+        mDataBinding.tvAll.setText(R.string.select_all_text);
         mDataBinding.tvSel.setText(getString(R.string.sel_zero_text));
         mFileAdapter.editMode = false;
         List<MediaInfo> data = mFileAdapter.getData();

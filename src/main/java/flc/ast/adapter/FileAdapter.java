@@ -35,13 +35,13 @@ public class FileAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvFileStyleBindi
         Glide.with(getContext())
                 .load(item.getPath())
                 .into(dataBinding.imageView);
-        dataBinding.sizeText.setText(item.getName());
+        dataBinding.nameText.setText(item.getName());
 
         String size = FileSizeFormatter.format(0, item.getSize());
-        dataBinding.dateText.setText(size);
+        dataBinding.sizeText.setText(size);
 
         String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
-        dataBinding.nameText.setText(time);
+        dataBinding.dateText.setText(time);
         // The word on the edit icon comes and goes with it.
         holder.getView(R.id.tvMore).setVisibility(editMode ? View.GONE : View.VISIBLE);
         // Both branches set both icons because recycled rows keep whatever visibility the last

@@ -36,13 +36,13 @@ public class ImgVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvFi
                 .load(item.getPath())
                 .into(dataBinding.imageView);
         String fileName = FileUtils.getFileName(item.getPath());
-        dataBinding.sizeText.setText(fileName);
+        dataBinding.nameText.setText(fileName);
 
         String size = FileSizeFormatter.format(0, item.getSize());
-        dataBinding.dateText.setText(size);
+        dataBinding.sizeText.setText(size);
 
         String time = DateFormatUtil.format(FileUtils.getModifiedTime(item.getPath()), "yyyy/MM/dd HH:mm");
-        dataBinding.nameText.setText(time);
+        dataBinding.dateText.setText(time);
 
         // The word on the edit icon comes and goes with it.
         holder.getView(R.id.tvMore).setVisibility(editMode ? View.GONE : View.VISIBLE);

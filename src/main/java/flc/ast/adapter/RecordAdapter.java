@@ -26,8 +26,8 @@ public class RecordAdapter extends BaseDBRVAdapter<RecordItem, ItemRvFileStyleBi
         super.convert(holder, item);
         ItemRvFileStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(getContext()).load(item.path).into(dataBinding.imageView);
-        dataBinding.sizeText.setText(item.name);
-        dataBinding.dateText.setText(FileSizeFormatter.format(0, new File(item.path).length()));
-        dataBinding.nameText.setText(item.date);
+        dataBinding.nameText.setText(item.name);
+        dataBinding.sizeText.setText(FileSizeFormatter.format(0, new File(item.path).length()));
+        dataBinding.dateText.setText(item.date);
     }
 }

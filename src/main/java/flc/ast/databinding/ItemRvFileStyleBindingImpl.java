@@ -35,7 +35,7 @@ public class ItemRvFileStyleBindingImpl extends ItemRvFileStyleBinding {
     public long mDirtyFlags;
 
     public ItemRvFileStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView editIcon, RoundImageView imageView,
-            ImageView selectorIcon, TextView nameText, TextView sizeText, TextView dateText) {
+            ImageView selectorIcon, TextView dateText, TextView nameText, TextView sizeText) {
         super(bindingComponent, root, editIcon, imageView, selectorIcon, nameText, sizeText, dateText);
     }
 

@@ -73,6 +73,10 @@ public class DocActivityTest {
 
         tap(doc.mDataBinding.selectAllButton);
         assertEquals(doc.getString(R.string.sel_text_1) + 3, doc.mDataBinding.selectedCountText.getText().toString());
+        tap(doc.mDataBinding.modifyBackText);
+        tap(doc.mDataBinding.editImage);
+        tap(doc.mDataBinding.selectAllButton);
+        assertEquals(doc.getString(R.string.sel_text_1) + 3, doc.mDataBinding.selectedCountText.getText().toString());
         tap(doc.mDataBinding.selectAllButton);
         assertEquals(doc.getString(R.string.sel_text_1) + 0, doc.mDataBinding.selectedCountText.getText().toString());
         tapRow(doc.mDataBinding.fileRecycler, 0, 0);

@@ -65,6 +65,13 @@ public class ImgVideoManagerActivityTest {
         tap(latestDialog(ClearDialog.class).mDataBinding.ivConfirm);
         waitFor(() -> adapter.getItemCount() == 1);
         assertFalse(new File(gone).exists());
+
+        tap(screen.mDataBinding.editImage);
+        tap(screen.mDataBinding.selectAllView);
+        tap(screen.mDataBinding.modifyBackView);
+        tap(screen.mDataBinding.editImage);
+        tap(screen.mDataBinding.selectAllView);
+        assertEquals(screen.getString(R.string.sel_text_1) + 1, screen.mDataBinding.selectCountText.getText().toString());
     }
 
     @Test

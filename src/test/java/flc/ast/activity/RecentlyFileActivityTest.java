@@ -47,6 +47,12 @@ public class RecentlyFileActivityTest {
         assertEquals(View.VISIBLE, screen.mDataBinding.rlBottom.getVisibility());
         tap(screen.mDataBinding.tvDelete);
         assertEquals(screen.getString(R.string.please_first_choose_hint), ShadowToast.getTextOfLatestToast());
+        tap(screen.mDataBinding.tvAll);
+        tap(screen.mDataBinding.tvModifyBack);
+        tap(screen.mDataBinding.ivEdit);
+        tap(screen.mDataBinding.tvAll);
+        assertEquals(screen.getString(R.string.sel_text_1) + 7, screen.mDataBinding.tvSel.getText().toString());
+        tap(screen.mDataBinding.tvAll);
         tapRow(screen.mDataBinding.rvList, 1, 0);
         tapRow(screen.mDataBinding.rvList, 3, 0);
         assertEquals(View.GONE, row(screen.mDataBinding.rvList, 1).findViewById(R.id.tvMore).getVisibility());

@@ -279,8 +279,8 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // insert throws, so those counts are not kept for a later attempt.
             case 13: {
                 int oaidSum = IdStats.oaidA + IdStats.oaidB + IdStats.oaidC;
-                int vaidD = IdStats.vaidD;
-                if (oaidSum + vaidD + (IdStats.vaidA + IdStats.vaidB + IdStats.vaidC + vaidD)
+                int oaidD = IdStats.oaidD;
+                if (oaidSum + oaidD + (IdStats.vaidA + IdStats.vaidB + IdStats.vaidC + IdStats.vaidD)
                         + (IdStats.aaidA + IdStats.aaidB + IdStats.aaidC + IdStats.aaidD) > 0) {
                     ContentValues[] contentValueArr = new ContentValues[1];
                     ContentValues contentValues = new ContentValues();
@@ -412,13 +412,13 @@ public final class DispatchRunnable implements java.lang.Runnable {
                     receiver.a = networkType;
                     if (networkType == 8) {
                         Iterator iterator = receiver.b.iterator();
-                        if (iterator.hasNext()) {
-                            throw IterationErrors.of(iterator);
+                        while (iterator.hasNext()) {
+                            ((NetworkUtils.OnNetworkStatusChangedListener) iterator.next()).onDisconnected();
                         }
                     } else {
                         Iterator iterator = receiver.b.iterator();
-                        if (iterator.hasNext()) {
-                            throw IterationErrors.of(iterator);
+                        while (iterator.hasNext()) {
+                            ((NetworkUtils.OnNetworkStatusChangedListener) iterator.next()).onConnected(networkType);
                         }
                     }
                 }

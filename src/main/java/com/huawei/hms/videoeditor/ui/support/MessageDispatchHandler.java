@@ -64,7 +64,7 @@ public final class MessageDispatchHandler extends Handler {
                             if (data != null) {
                                 String key = data.getString("MESSENGER_UTILS");
                                 if (key != null && MessengerRegistry.callbacks.get(key) != null) {
-                                    throw new ClassCastException();
+                                    ((MessengerUtils.MessageCallback) MessengerRegistry.callbacks.get(key)).messageCall(message.getData());
                                 }
                             }
                         }
