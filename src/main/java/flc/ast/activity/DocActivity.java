@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.CallbackDispatcher;
 import com.huawei.hms.videoeditor.ui.support.DocBean;
 import com.huawei.hms.videoeditor.ui.support.DocCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.DocEditListener;
 import com.huawei.hms.videoeditor.ui.support.DocLoadCallback;
 import com.huawei.hms.videoeditor.ui.support.DocRefreshCallback;
 import com.huawei.hms.videoeditor.ui.support.DocReloadCallback;
@@ -20,7 +21,6 @@ import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.WordKindItem;
-import com.huawei.hms.videoeditor.ui.support.tp;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MyFileAdapter;
@@ -232,13 +232,13 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
 
     private void showRenameDialog(int pos) {
         RenameDialog renameDialog = new RenameDialog(mContext);
-        renameDialog.setListener(new tp(this, pos));
+        renameDialog.setListener(new DocEditListener(this, pos));
         renameDialog.show();
     }
 
     private void showAllEditDialog(int pos) {
         AllEditDialog moreDialog = new AllEditDialog(mContext);
-        moreDialog.setListener(new tp(this, pos));
+        moreDialog.setListener(new DocEditListener(this, pos));
         moreDialog.show();
     }
 
@@ -246,7 +246,7 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         ClearDialog clearDialog = new ClearDialog(mContext);
         clearDialog.title = getString(R.string.delete_prompt1);
         clearDialog.desc = getString(R.string.delete_desc_hint);
-        clearDialog.setListener(new tp(this, pos));
+        clearDialog.setListener(new DocEditListener(this, pos));
         clearDialog.show();
     }
 

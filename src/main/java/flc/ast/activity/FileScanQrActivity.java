@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.widget.ImageView;
 
-import com.huawei.hms.videoeditor.ui.support.cw;
-import com.huawei.hms.videoeditor.ui.support.dw;
+import com.huawei.hms.videoeditor.ui.support.ScanBackListener;
+import com.huawei.hms.videoeditor.ui.support.ScanPermissionCallback;
 import com.king.zxing.ViewfinderView;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity1;
 
@@ -22,8 +22,7 @@ public class FileScanQrActivity extends BaseReceiveScanQrActivity1 {
     public void goFileReceiveActivity(String targetContent) {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                 .reqPermissionDesc("已与发送端建立连接，需要存储权限，用于接收发送端传输过来的文件")
-                .callback(new dw(this, targetContent
-                )).request();
+                .callback(new ScanPermissionCallback(this, targetContent)).request();
     }
 
     @Override
@@ -40,7 +39,7 @@ public class FileScanQrActivity extends BaseReceiveScanQrActivity1 {
         mViewfinderView = findViewById(getViewfinderViewId());
         if (mViewfinderView != null) mViewfinderView.setLabelText("");
         ImageView ivBack = findViewById(R.id.ivBack);
-        ivBack.setOnClickListener(new cw(this, 0));
+        ivBack.setOnClickListener(new ScanBackListener(this, 0));
     }
 
     @Override

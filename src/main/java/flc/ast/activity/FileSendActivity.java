@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.ew;
+import com.huawei.hms.videoeditor.ui.support.SendErrorListener;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
 import flc.ast.BaseAc;
@@ -27,7 +27,7 @@ public class FileSendActivity extends BaseAc<ActivityFileSendBinding> implements
     public void initView() {
         TransferableSendManager manager = TransferableSendManager.getInstance();
         manager.setSendListener(this);
-        manager.setSendListener1(new ew());
+        manager.setSendListener1(new SendErrorListener());
         // Max is the number of items to send, so progress is set in items, not percent.
         mDataBinding.progressBar.setMax(manager.getTotalCount());
         mDataBinding.progressBar.setProgress(0);

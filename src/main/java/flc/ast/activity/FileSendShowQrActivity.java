@@ -10,12 +10,12 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.huawei.hms.videoeditor.ui.support.ConnectWaitTask;
 import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
+import com.huawei.hms.videoeditor.ui.support.NetworkChangeReceiver;
+import com.huawei.hms.videoeditor.ui.support.ServerSocketListener;
 import com.huawei.hms.videoeditor.ui.support.bi0;
-import com.huawei.hms.videoeditor.ui.support.fw;
-import com.huawei.hms.videoeditor.ui.support.gw;
 import com.huawei.hms.videoeditor.ui.support.tc0;
-import com.huawei.hms.videoeditor.ui.support.u8;
 import com.huawei.hms.videoeditor.ui.support.v1;
 import com.huawei.hms.videoeditor.ui.support.x31;
 import com.valtaza.file.transfer.core.TransferableSendManager;
@@ -65,7 +65,7 @@ public class FileSendShowQrActivity extends BaseAc<ActivityFileSendShowQrBinding
         mQrCodeView = mDataBinding.qrImage;
         updateQrView(mQrCodeView);
         registerNetReceiver();
-        TransferableSendManager.getInstance().createServerSocket(new fw(this));
+        TransferableSendManager.getInstance().createServerSocket(new ServerSocketListener(this));
         createCheckConnectTask();
     }
 
@@ -101,7 +101,7 @@ public class FileSendShowQrActivity extends BaseAc<ActivityFileSendShowQrBinding
     private void registerNetReceiver() {
         // The null check keeps a second call from registering the receiver twice.
         if (null == mNetReceiver) {
-            mNetReceiver = new u8(this, 1);
+            mNetReceiver = new NetworkChangeReceiver(this, 1);
             IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
             BroadcastReceiverUtil.registerReceiver(mNetReceiver, intentFilter);
         }
@@ -140,7 +140,7 @@ public class FileSendShowQrActivity extends BaseAc<ActivityFileSendShowQrBinding
     }
 
     private void createCheckConnectTask() {
-        RxUtil.create(new gw(this));
+        RxUtil.create(new ConnectWaitTask(this));
     }
 
     private void destroyCheckConnectTask() {

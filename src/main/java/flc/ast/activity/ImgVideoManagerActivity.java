@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.DeleteSelectedListener;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.ImgVideoEditListener;
+import com.huawei.hms.videoeditor.ui.support.ImgVideoLoadTask;
 import com.huawei.hms.videoeditor.ui.support.MediaCopyCallback;
 import com.huawei.hms.videoeditor.ui.support.MediaHolderA;
 import com.huawei.hms.videoeditor.ui.support.MediaHolderB;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.c50;
-import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.g50;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -212,13 +212,13 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
 
     private void showEditDialog(int position) {
         AllEditDialog dialog = new AllEditDialog(mContext);
-        dialog.setListener(new c50(this, position));
+        dialog.setListener(new ImgVideoEditListener(this, position));
         dialog.show();
     }
 
     private void showRenameDialog(int position) {
         RenameDialog dialog = new RenameDialog(mContext);
-        dialog.setListener(new c50(this, position));
+        dialog.setListener(new ImgVideoEditListener(this, position));
         dialog.show();
     }
 
@@ -226,7 +226,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
         ClearDialog dialog = new ClearDialog(mContext);
         dialog.title = getString(R.string.delete_prompt1);
         dialog.desc = getString(R.string.delete_desc_hint);
-        dialog.setListener(new c50(this, position));
+        dialog.setListener(new ImgVideoEditListener(this, position));
         dialog.show();
     }
 
@@ -236,14 +236,14 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
         dialog.desc = getString(R.string.delete_sel_hint);
         // Confirming goes through deleteSelDoc, which acts on the whole mListBean, not on a
         // position.
-        dialog.setListener(new ej0(this, 0x0c));
+        dialog.setListener(new DeleteSelectedListener(this, 12));
         dialog.show();
     }
 
     private void getData() {
         // The loading dialog is shown before the RxUtil task starts.
         showDialog(getString(R.string.loading_text));
-        RxUtil.create(new g50(this));
+        RxUtil.create(new ImgVideoLoadTask(this));
     }
 
     private Uri getUri(String srcPath) {

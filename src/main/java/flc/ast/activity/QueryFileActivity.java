@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.QueryEditListener;
 import com.huawei.hms.videoeditor.ui.support.QueryHolderA;
+import com.huawei.hms.videoeditor.ui.support.QueryLoadTask;
 import com.huawei.hms.videoeditor.ui.support.QueryReloadCallback;
-import com.huawei.hms.videoeditor.ui.support.oo0;
-import com.huawei.hms.videoeditor.ui.support.ro0;
-import com.huawei.hms.videoeditor.ui.support.so0;
+import com.huawei.hms.videoeditor.ui.support.QuerySearchTask;
 import com.huawei.hms.videoeditor.ui.support.v1;
 
 import flc.ast.BaseAc;
@@ -120,12 +120,12 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
     private void getAllData() {
         // The loading dialog is shown before the work is passed to RxUtil.
         showDialog(getString(R.string.loading));
-        RxUtil.create(new so0(this));
+        RxUtil.create(new QueryLoadTask(this));
     }
 
     private void filterName(String s) {
         showDialog(getString(R.string.search_ing));
-        RxUtil.create(new ro0(this, s));
+        RxUtil.create(new QuerySearchTask(this, s));
     }
 
     @Override
@@ -147,13 +147,13 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
 
     private void showEditDialog(int position) {
         AllEditDialog allEditDialog = new AllEditDialog(mContext);
-        allEditDialog.setListener(new oo0(this, position));
+        allEditDialog.setListener(new QueryEditListener(this, position));
         allEditDialog.show();
     }
 
     private void showRenameDialog(int position) {
         RenameDialog renameDialog = new RenameDialog(mContext);
-        renameDialog.setListener(new oo0(this, position));
+        renameDialog.setListener(new QueryEditListener(this, position));
         renameDialog.show();
     }
 
@@ -167,7 +167,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
         ClearDialog deleteDialog = new ClearDialog(mContext);
         deleteDialog.title = getString(R.string.delete_prompt1);
         deleteDialog.desc = getString(R.string.delete_desc_hint);
-        deleteDialog.setListener(new oo0(this, position));
+        deleteDialog.setListener(new QueryEditListener(this, position));
         deleteDialog.show();
     }
 

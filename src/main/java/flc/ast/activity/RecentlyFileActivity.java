@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.DeleteSelectedListener;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.QueryHolderB;
 import com.huawei.hms.videoeditor.ui.support.RecentCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.RecentEditListener;
+import com.huawei.hms.videoeditor.ui.support.RecentLoadTask;
 import com.huawei.hms.videoeditor.ui.support.RecentReloadCallback;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.ej0;
-import com.huawei.hms.videoeditor.ui.support.qp0;
-import com.huawei.hms.videoeditor.ui.support.up0;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
@@ -173,7 +173,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
 
     private void getAllData() {
         showDialog(getString(R.string.loading));
-        RxUtil.create(new up0(this));
+        RxUtil.create(new RecentLoadTask(this));
     }
 
     @Override
@@ -216,13 +216,13 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
 
     private void showEditDialog(int position) {
         AllEditDialog allEditDialog = new AllEditDialog(mContext);
-        allEditDialog.setListener(new qp0(this, position));
+        allEditDialog.setListener(new RecentEditListener(this, position));
         allEditDialog.show();
     }
 
     private void showRenameDialog(int position) {
         RenameDialog renameDialog = new RenameDialog(mContext);
-        renameDialog.setListener(new qp0(this, position));
+        renameDialog.setListener(new RecentEditListener(this, position));
         renameDialog.show();
     }
 
@@ -236,7 +236,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
         ClearDialog deleteDialog = new ClearDialog(mContext);
         deleteDialog.title = getString(R.string.delete_prompt1);
         deleteDialog.desc = getString(R.string.delete_desc_hint);
-        deleteDialog.setListener(new qp0(this, position));
+        deleteDialog.setListener(new RecentEditListener(this, position));
         deleteDialog.show();
     }
 
@@ -271,7 +271,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
         ClearDialog deleteSelDialog = new ClearDialog(mContext);
         deleteSelDialog.title = getString(R.string.delete_prompt_hint);
         deleteSelDialog.desc = getString(R.string.delete_sel_hint);
-        deleteSelDialog.setListener(new ej0(this, 14));
+        deleteSelDialog.setListener(new DeleteSelectedListener(this, 14));
         deleteSelDialog.show();
     }
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ListUtil;
+import com.huawei.hms.videoeditor.ui.support.SelectPhotoLoadTask;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.huawei.hms.videoeditor.ui.support.c71;
 import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.ou0;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -54,7 +54,7 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
     }
 
     private void getData() {
-        RxUtil.create(new ou0(this));
+        RxUtil.create(new SelectPhotoLoadTask(this));
     }
 
     @Override

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
-import com.huawei.hms.videoeditor.ui.support.h20;
-import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.ListUtil;
 import com.huawei.hms.videoeditor.ui.support.RecordItem;
-import com.huawei.hms.videoeditor.ui.support.qu0;
+import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
+import com.huawei.hms.videoeditor.ui.support.SendPagerAdapter;
+import com.huawei.hms.videoeditor.ui.support.SendTabListener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
@@ -87,7 +87,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         // The default indicator is removed; the selected tab is marked by the vSel view in its
         // custom layout.
         mDataBinding.myTab.setSelectedTabIndicator(null);
-        mDataBinding.myViewpager.setAdapter(new h20(this, getSupportFragmentManager()));
+        mDataBinding.myViewpager.setAdapter(new SendPagerAdapter(this, getSupportFragmentManager()));
         mDataBinding.myTab.setupWithViewPager(mDataBinding.myViewpager);
         // Custom views go on after setupWithViewPager, which rebuilds the tabs from the pager
         // adapter and would drop earlier ones.
@@ -100,7 +100,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> {
         TextView tvTitle = customView.findViewById(R.id.tvTitle);
         tvTitle.setTextColor(Color.parseColor("#0B0F19"));
         customView.findViewById(R.id.vSel).setVisibility(View.VISIBLE);
-        mDataBinding.myTab.addOnTabSelectedListener(new qu0(this));
+        mDataBinding.myTab.addOnTabSelectedListener(new SendTabListener(this));
     }
 
     private View setTabView(int position) {

@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
 import com.huawei.hms.videoeditor.ui.support.DocBean;
-import com.huawei.hms.videoeditor.ui.support.il;
+import com.huawei.hms.videoeditor.ui.support.DocItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -41,10 +41,10 @@ public class MyFileAdapter extends StkProviderMultiAdapter<DocBean> {
     }
 
     /**
-     * Providers are registered in this order, an StkSingleSpanProvider and then an il provider.
+     * Providers are registered in this order, an StkSingleSpanProvider and then a DocItemProvider.
      */
     public MyFileAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(122));
-        addItemProvider(new il(this, 1));
+        addItemProvider(new DocItemProvider(this, 1));
     }
 }

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.c71;
-import com.huawei.hms.videoeditor.ui.support.da;
+import com.huawei.hms.videoeditor.ui.support.AllMediaLoadTask;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
-import com.huawei.hms.videoeditor.ui.support.m2;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.c71;
+import com.huawei.hms.videoeditor.ui.support.da;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -84,7 +84,7 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     }
 
     private void getData() {
-        RxUtil.create(new m2(this));
+        RxUtil.create(new AllMediaLoadTask(this));
     }
 
     @Override

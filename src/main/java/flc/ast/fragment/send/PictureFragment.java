@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.c71;
-import com.huawei.hms.videoeditor.ui.support.da;
+import com.huawei.hms.videoeditor.ui.support.PictureLoadTask;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
-import com.huawei.hms.videoeditor.ui.support.ol0;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.c71;
+import com.huawei.hms.videoeditor.ui.support.da;
 import com.huawei.hms.videoeditor.ui.support.xk0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -72,7 +72,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     }
 
     private void getData() {
-        RxUtil.create(new ol0(this));
+        RxUtil.create(new PictureLoadTask(this));
     }
 
     @Override

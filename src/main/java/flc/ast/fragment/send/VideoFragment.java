@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.a61;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.VideoLoadTask;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.activity.SendFileActivity;
@@ -71,7 +71,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     }
 
     private void getData() {
-        RxUtil.create(new a61(this));
+        RxUtil.create(new VideoLoadTask(this));
     }
 
 

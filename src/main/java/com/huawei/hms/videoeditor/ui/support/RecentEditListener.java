@@ -9,11 +9,11 @@ import zz.fgcs.lj.R;
 /**
  * The edit, rename and delete dialogs of one row of the all-files screen.
  */
-public final class qp0 implements AllEditListener, ClearListener, RenameListener {
+public final class RecentEditListener implements AllEditListener, ClearListener, RenameListener {
     public final RecentlyFileActivity activity;
     public final int position;
 
-    public qp0(RecentlyFileActivity activity, int position) {
+    public RecentEditListener(RecentlyFileActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

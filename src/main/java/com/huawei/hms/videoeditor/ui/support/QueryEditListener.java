@@ -9,11 +9,11 @@ import zz.fgcs.lj.R;
 /**
  * The edit, rename and delete dialogs of one row of the search screen.
  */
-public final class oo0 implements AllEditListener, ClearListener, RenameListener {
+public final class QueryEditListener implements AllEditListener, ClearListener, RenameListener {
     public final QueryFileActivity activity;
     public final int position;
 
-    public oo0(QueryFileActivity activity, int position) {
+    public QueryEditListener(QueryFileActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

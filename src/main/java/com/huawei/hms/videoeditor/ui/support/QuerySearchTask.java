@@ -16,11 +16,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Keeps the loaded files whose name holds the keyword (any case), or shows the no-data text.
  */
-public final class ro0 implements RxUtil.Callback<List<MediaInfo>> {
+public final class QuerySearchTask implements RxUtil.Callback<List<MediaInfo>> {
     public final QueryFileActivity activity;
     public final String keyword;
 
-    public ro0(QueryFileActivity activity, String keyword) {
+    public QuerySearchTask(QueryFileActivity activity, String keyword) {
         this.activity = activity;
         this.keyword = keyword;
     }

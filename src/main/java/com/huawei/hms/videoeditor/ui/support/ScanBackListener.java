@@ -7,11 +7,11 @@ import flc.ast.activity.FileScanQrActivity;
 /**
  * The scan screen's back button (kind 0): leaves the screen.
  */
-public final class cw implements View.OnClickListener {
+public final class ScanBackListener implements View.OnClickListener {
     public final FileScanQrActivity activity;
     public final int kind;
 
-    public cw(FileScanQrActivity activity, int kind) {
+    public ScanBackListener(FileScanQrActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ import zz.fgcs.lj.R;
  * With storage granted, opens the receive page for the scanned sender; without it, nothing is
  * received.
  */
-public final class dw extends StkPermissionHelper.ACallback {
+public final class ScanPermissionCallback extends StkPermissionHelper.ACallback {
     public final FileScanQrActivity activity;
     public final String targetContent;
 
-    public dw(FileScanQrActivity activity, String targetContent) {
+    public ScanPermissionCallback(FileScanQrActivity activity, String targetContent) {
         this.activity = activity;
         this.targetContent = targetContent;
     }

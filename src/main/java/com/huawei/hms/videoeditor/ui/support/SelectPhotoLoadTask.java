@@ -17,10 +17,10 @@ import stark.common.basic.utils.RxUtil;
  * Loads the device's pictures into the photo picker, ticked from the selection, or shows the
  * no-data text.
  */
-public final class ou0 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class SelectPhotoLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final SelectPhotoActivity activity;
 
-    public ou0(SelectPhotoActivity activity) {
+    public SelectPhotoLoadTask(SelectPhotoActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import zz.fgcs.lj.R;
 /**
  * The edit, rename and delete dialogs of one document row.
  */
-public final class tp implements AllEditListener, ClearListener, RenameListener {
+public final class DocEditListener implements AllEditListener, ClearListener, RenameListener {
     public final DocActivity activity;
     public final int position;
 
-    public tp(DocActivity activity, int position) {
+    public DocEditListener(DocActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

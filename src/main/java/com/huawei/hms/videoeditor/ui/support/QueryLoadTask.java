@@ -15,10 +15,10 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Lists every file on the device for the search screen, or shows the no-data text.
  */
-public final class so0 implements RxUtil.Callback<List<MediaInfo>> {
+public final class QueryLoadTask implements RxUtil.Callback<List<MediaInfo>> {
     public final QueryFileActivity activity;
 
-    public so0(QueryFileActivity activity) {
+    public QueryLoadTask(QueryFileActivity activity) {
         this.activity = activity;
     }
 

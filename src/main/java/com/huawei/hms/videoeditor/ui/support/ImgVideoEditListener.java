@@ -9,11 +9,11 @@ import zz.fgcs.lj.R;
 /**
  * The edit, rename and delete dialogs of one picture or video row.
  */
-public final class c50 implements AllEditListener, ClearListener, RenameListener {
+public final class ImgVideoEditListener implements AllEditListener, ClearListener, RenameListener {
     public final ImgVideoManagerActivity activity;
     public final int position;
 
-    public c50(ImgVideoManagerActivity activity, int position) {
+    public ImgVideoEditListener(ImgVideoManagerActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

@@ -7,11 +7,11 @@ import flc.ast.activity.RecentlyFileActivity;
  * Confirms deleting the ticked files of the pictures or videos screen (kind 12) or of the
  * all-files screen (kind 14).
  */
-public final class ej0 implements ClearListener {
+public final class DeleteSelectedListener implements ClearListener {
     public final Object target;
     public final int kind;
 
-    public ej0(Object target, int kind) {
+    public DeleteSelectedListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

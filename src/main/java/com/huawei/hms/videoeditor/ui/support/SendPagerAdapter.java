@@ -12,10 +12,10 @@ import zz.fgcs.lj.R;
 /**
  * The pages of the send screen's pager: its All, Picture and Video tabs.
  */
-public final class h20 extends FragmentPagerAdapter {
+public final class SendPagerAdapter extends FragmentPagerAdapter {
     public final SendFileActivity activity;
 
-    public h20(SendFileActivity activity, FragmentManager fm) {
+    public SendPagerAdapter(SendFileActivity activity, FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.activity = activity;
     }

@@ -13,10 +13,10 @@ import stark.common.basic.utils.RxUtil;
  * Waits until a receiver has connected to the sender, then marks the send as started, opens the
  * progress screen and closes the QR screen. Stops waiting when the QR screen is gone.
  */
-public final class gw implements RxUtil.Callback<Boolean> {
+public final class ConnectWaitTask implements RxUtil.Callback<Boolean> {
     public final FileSendShowQrActivity activity;
 
-    public gw(FileSendShowQrActivity activity) {
+    public ConnectWaitTask(FileSendShowQrActivity activity) {
         this.activity = activity;
     }
 

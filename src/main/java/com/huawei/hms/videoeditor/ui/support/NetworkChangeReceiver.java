@@ -10,11 +10,11 @@ import flc.ast.activity.FileSendShowQrActivity;
  * Network change receiver of the QR screen (kind 1): the address may have changed, so the QR code
  * is drawn again.
  */
-public final class u8 extends BroadcastReceiver {
+public final class NetworkChangeReceiver extends BroadcastReceiver {
     public final FileSendShowQrActivity activity;
     public final int kind;
 
-    public u8(FileSendShowQrActivity activity, int kind) {
+    public NetworkChangeReceiver(FileSendShowQrActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

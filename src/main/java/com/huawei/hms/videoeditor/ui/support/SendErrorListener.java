@@ -5,7 +5,7 @@ import com.valtaza.file.transfer.core.TransferableSendManager;
 /**
  * Tells the user when sending fails.
  */
-public final class ew implements TransferableSendManager.ISendListener1 {
+public final class SendErrorListener implements TransferableSendManager.ISendListener1 {
 
     @Override
     public void onSendError(Exception e) {

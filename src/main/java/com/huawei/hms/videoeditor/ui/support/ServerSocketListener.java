@@ -9,10 +9,10 @@ import java.net.ServerSocket;
 /**
  * Keeps the sender's server socket on the QR screen, which closes it when it goes.
  */
-public final class fw implements TransferableSendManager.IServerSocketListener {
+public final class ServerSocketListener implements TransferableSendManager.IServerSocketListener {
     public final FileSendShowQrActivity activity;
 
-    public fw(FileSendShowQrActivity activity) {
+    public ServerSocketListener(FileSendShowQrActivity activity) {
         this.activity = activity;
     }
 

@@ -13,10 +13,10 @@ import zz.fgcs.lj.R;
 /**
  * Marks the chosen tab of the send screen in its custom view, and makes it the current index.
  */
-public final class qu0 implements TabLayout.OnTabSelectedListener {
+public final class SendTabListener implements TabLayout.OnTabSelectedListener {
     public final SendFileActivity activity;
 
-    public qu0(SendFileActivity activity) {
+    public SendTabListener(SendFileActivity activity) {
         this.activity = activity;
     }
 

@@ -18,10 +18,10 @@ import stark.common.basic.utils.RxUtil;
  * Loads the device's videos for the send tab, ticked from the shared selection, or shows the
  * no-data text when there are none.
  */
-public final class a61 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class VideoLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final VideoFragment fragment;
 
-    public a61(VideoFragment fragment) {
+    public VideoLoadTask(VideoFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -15,10 +15,10 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Lists every file on the device for the all-files screen, or shows the no-data text.
  */
-public final class up0 implements RxUtil.Callback<List<MediaInfo>> {
+public final class RecentLoadTask implements RxUtil.Callback<List<MediaInfo>> {
     public final RecentlyFileActivity activity;
 
-    public up0(RecentlyFileActivity activity) {
+    public RecentLoadTask(RecentlyFileActivity activity) {
         this.activity = activity;
     }
 

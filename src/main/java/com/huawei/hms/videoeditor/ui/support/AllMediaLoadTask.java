@@ -19,10 +19,10 @@ import stark.common.basic.utils.RxUtil;
  * Loads the device's pictures and videos for the send tab, ticked from the shared selection, or shows the
  * no-data text when there are none.
  */
-public final class m2 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class AllMediaLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final AllFragment fragment;
 
-    public m2(AllFragment fragment) {
+    public AllMediaLoadTask(AllFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -14,11 +14,11 @@ import zz.fgcs.lj.R;
  * Binds one document row (kind 1): its kind icon, name, size and date, and in edit mode whether it
  * is ticked.
  */
-public final class il extends BaseItemProvider<DocBean> {
+public final class DocItemProvider extends BaseItemProvider<DocBean> {
     public final MyFileAdapter adapter;
     public final int kind;
 
-    public il(MyFileAdapter adapter, int kind) {
+    public DocItemProvider(MyFileAdapter adapter, int kind) {
         this.adapter = adapter;
         this.kind = kind;
     }

@@ -19,10 +19,10 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Lists the device's pictures (or videos, as the screen shows) or shows the no-data text.
  */
-public final class g50 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class ImgVideoLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final ImgVideoManagerActivity activity;
 
-    public g50(ImgVideoManagerActivity activity) {
+    public ImgVideoLoadTask(ImgVideoManagerActivity activity) {
         this.activity = activity;
     }
 

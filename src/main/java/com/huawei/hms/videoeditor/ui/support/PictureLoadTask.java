@@ -18,10 +18,10 @@ import stark.common.basic.utils.RxUtil;
  * Loads the device's pictures for the send tab, ticked from the shared selection, or shows the
  * no-data text when there are none.
  */
-public final class ol0 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class PictureLoadTask implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final PictureFragment fragment;
 
-    public ol0(PictureFragment fragment) {
+    public PictureLoadTask(PictureFragment fragment) {
         this.fragment = fragment;
     }
 
