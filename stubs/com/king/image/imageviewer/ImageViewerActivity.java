@@ -9,8 +9,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.huawei.hms.videoeditor.ui.support.c71;
-
 public class ImageViewerActivity extends Activity {
     public ImageView imageView;
 
@@ -22,9 +20,9 @@ public class ImageViewerActivity extends Activity {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setOnClickListener(v -> finish());
         setContentView(imageView);
-        c71 config = c71.getCurrent();
-        if (config != null && config.c != null) {
-            config.c.load(imageView, config.a);
+        ImageViewerConfig config = ImageViewerConfig.getCurrent();
+        if (config != null && config.imageLoader != null) {
+            config.imageLoader.load(imageView, config.path);
         }
     }
 }

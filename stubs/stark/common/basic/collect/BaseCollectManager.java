@@ -5,7 +5,7 @@
  */
 package stark.common.basic.collect;
 
-import com.huawei.hms.videoeditor.ui.support.v1;
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,7 +23,7 @@ public abstract class BaseCollectManager<T extends Serializable> {
     protected abstract String getKey();
 
     private File storeFile() {
-        return new File(v1.l().getFilesDir(), "collect_" + getKey() + ".dat");
+        return new File(AppUtils.getApp().getFilesDir(), "collect_" + getKey() + ".dat");
     }
 
     @SuppressWarnings("unchecked")

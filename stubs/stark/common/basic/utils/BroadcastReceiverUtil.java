@@ -7,14 +7,14 @@ package stark.common.basic.utils;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-import com.huawei.hms.videoeditor.ui.support.v1;
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 
 public class BroadcastReceiverUtil {
     public static void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        v1.l().registerReceiver(receiver, filter);
+        AppUtils.getApp().registerReceiver(receiver, filter);
     }
 
     public static void unregisterReceiver(BroadcastReceiver receiver) {
-        v1.l().unregisterReceiver(receiver);
+        AppUtils.getApp().unregisterReceiver(receiver);
     }
 }

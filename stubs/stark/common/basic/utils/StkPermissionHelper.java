@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.v1;
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +71,7 @@ public class StkPermissionHelper {
     private List<String> missing() {
         List<String> list = new ArrayList<>();
         for (String permission : permissions) {
-            if (v1.l().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (AppUtils.getApp().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 list.add(permission);
             }
         }
@@ -86,10 +86,10 @@ public class StkPermissionHelper {
             return;
         }
         sPending = this;
-        Intent intent = new Intent(v1.l(), PermissionActivity.class);
+        Intent intent = new Intent(AppUtils.getApp(), PermissionActivity.class);
         intent.putExtra("desc", desc);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        v1.l().startActivity(intent);
+        AppUtils.getApp().startActivity(intent);
     }
 
     /** Asks the user for the missing permissions of the pending request. */

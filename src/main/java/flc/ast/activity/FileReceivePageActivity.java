@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.huawei.hms.videoeditor.ui.support.ConvertUtils;
 import com.huawei.hms.videoeditor.ui.support.DateFormatUtil;
 import com.huawei.hms.videoeditor.ui.support.RecordItem;
-import com.huawei.hms.videoeditor.ui.support.x31;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableReceiveManager;
@@ -120,7 +120,7 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
             FileInfo fileInfo = (FileInfo) transferable;
             BaseCollectManager manager = new ReceivedFileManager();
             String fileName = fileInfo.getFileName();
-            String filePath = x31.y(Uri.parse(fileInfo.getUriStr())).getPath();
+            String filePath = ConvertUtils.uriToFile(Uri.parse(fileInfo.getUriStr())).getPath();
             // The receive date is stored as formatted text, not as a timestamp.
             String createTime = DateFormatUtil.format(System.currentTimeMillis(), "yyyy年MM月dd日");
             RecordItem item = new RecordItem(1, fileName, filePath, createTime);

@@ -10,14 +10,14 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 import com.huawei.hms.videoeditor.ui.support.ConnectWaitTask;
+import com.huawei.hms.videoeditor.ui.support.ConvertUtils;
 import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
+import com.huawei.hms.videoeditor.ui.support.IpUtils;
 import com.huawei.hms.videoeditor.ui.support.NetworkChangeReceiver;
 import com.huawei.hms.videoeditor.ui.support.ServerSocketListener;
-import com.huawei.hms.videoeditor.ui.support.bi0;
-import com.huawei.hms.videoeditor.ui.support.tc0;
-import com.huawei.hms.videoeditor.ui.support.v1;
-import com.huawei.hms.videoeditor.ui.support.x31;
+import com.huawei.hms.videoeditor.ui.support.SizeUtils;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
 import flc.ast.BaseAc;
@@ -117,18 +117,18 @@ public class FileSendShowQrActivity extends BaseAc<ActivityFileSendShowQrBinding
     }
 
     private void updateQrView(ImageView imageView) {
-        int qrSize = tc0.e(300.0F);
+        int qrSize = SizeUtils.dp2px(300.0F);
         String ip = getIp();
         // With no usable IP, a fixed placeholder is still encoded, so the view always gets a
         // bitmap.
-        imageView.setImageBitmap(x31.c(qrSize, TextUtils.isEmpty(ip) ? "invalid_ip" : ip));
+        imageView.setImageBitmap(ConvertUtils.createQrCode(qrSize, TextUtils.isEmpty(ip) ? "invalid_ip" : ip));
     }
 
     // Prefers the Wi-Fi DHCP address when it is a 192.x LAN address, otherwise the fallback local IP.
     private String getIp() {
-        String localIp = bi0.a();
+        String localIp = IpUtils.getLocalIp();
         try {
-            WifiManager wifiManager = (WifiManager) v1.l().getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiManager = (WifiManager) AppUtils.getApp().getSystemService(Context.WIFI_SERVICE);
             String formatIp = null == wifiManager ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().ipAddress);
             if (!TextUtils.isEmpty(formatIp) && formatIp.startsWith("192")) {
                 return formatIp;

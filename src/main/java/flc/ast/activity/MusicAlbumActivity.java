@@ -22,7 +22,7 @@ import com.valtaza.pmu.bean.FilterItem;
 import com.valtaza.pmu.bean.FilterType;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.MusicAdapter1;
+import flc.ast.adapter.MusicAdapter;
 import flc.ast.adapter.MusicFilterAdapter;
 import flc.ast.adapter.TabAdapter;
 import flc.ast.adapter.TransitionAdapter;
@@ -70,7 +70,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     private MusicFilterAdapter mFilterAdapter;
 
     private List<MusicItem> mMusicBeanList;
-    private MusicAdapter1 mMusicAdapter;
+    private MusicAdapter mMusicAdapter;
 
     private List<TransitionItem> mTransitionBeanList;
     private TransitionAdapter mTransitionAdapter;
@@ -114,7 +114,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         mMusicBeanList = new ArrayList<>();
         mTransitionAdapter = new TransitionAdapter();
         mFilterAdapter = new MusicFilterAdapter();
-        mMusicAdapter = new MusicAdapter1();
+        mMusicAdapter = new MusicAdapter();
         mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mDataBinding.rvFilter.setAdapter(mFilterAdapter);
         mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -236,7 +236,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             if (item != null && mMoviePresenter.render != null) {
                 mMoviePresenter.render.setMovieFilter(item.initFilter());
             }
-        } else if (adapter instanceof MusicAdapter1) {
+        } else if (adapter instanceof MusicAdapter) {
             mMusicAdapter.getItem(sMusicPosition).selected = false;
             mMusicAdapter.getItem(position).selected = true;
             sMusicPosition = position;

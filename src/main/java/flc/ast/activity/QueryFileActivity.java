@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.QueryEditListener;
@@ -20,7 +21,6 @@ import com.huawei.hms.videoeditor.ui.support.QueryHolderA;
 import com.huawei.hms.videoeditor.ui.support.QueryLoadTask;
 import com.huawei.hms.videoeditor.ui.support.QueryReloadCallback;
 import com.huawei.hms.videoeditor.ui.support.QuerySearchTask;
-import com.huawei.hms.videoeditor.ui.support.v1;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
@@ -68,7 +68,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
         mDataBinding.etQuery.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                v1.n(QueryFileActivity.this);
+                AppUtils.hideSoftInput(QueryFileActivity.this);
                 String etName = mDataBinding.etQuery.getText().toString();
                 // An empty query does not search. The list e is hidden and g is shown in its
                 // place.
@@ -101,7 +101,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
                 onBackPressed();
                 break;
             case R.id.tvSearch:
-                v1.n(this);
+                AppUtils.hideSoftInput(this);
                 String etName = mDataBinding.etQuery.getText().toString();
                 if (TextUtils.isEmpty(etName)) {
                     mDataBinding.rvList.setVisibility(View.GONE);

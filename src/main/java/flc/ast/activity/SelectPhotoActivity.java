@@ -14,9 +14,8 @@ import com.huawei.hms.videoeditor.ui.support.SelectPhotoLoadTask;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.c71;
-import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.xk0;
+import com.king.image.imageviewer.ImageLoader;
+import com.king.image.imageviewer.ImageViewer;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -136,17 +135,15 @@ public class SelectPhotoActivity extends BaseAc<ActivitySelectPhotoBinding> {
         if (adapter instanceof PhonePictureAdapter) {
             if (view.getId() == R.id.ivFull) {
                 // open the full-screen preview with custom enter/exit animations
-                da viewer = da.M(mPicAdapter.getItem(position).getPath());
-                xk0 loader = new xk0(13);
-                c71 spec = (c71) viewer.c;
-                spec.c = loader;
-                Intent intent = new Intent(this, (Class<?>) viewer.e);
+                ImageViewer viewer = ImageViewer.load(mPicAdapter.getItem(position).getPath());
+                viewer.config.imageLoader = new ImageLoader(13);
+                Intent intent = new Intent(this, viewer.activityClass);
                 // Animation options are built only when none are set yet.
-                if (viewer.d == null) {
-                    viewer.d = ActivityOptionsCompat.makeCustomAnimation(this,
+                if (viewer.options == null) {
+                    viewer.options = ActivityOptionsCompat.makeCustomAnimation(this,
                         com.king.image.imageviewer.R.anim.iv_anim_in, com.king.image.imageviewer.R.anim.iv_anim_out);
                 }
-                startActivity(intent, ((ActivityOptionsCompat) viewer.d).toBundle());
+                startActivity(intent, viewer.options.toBundle());
                 return;
             }
             // Toggle: a checked item is removed by path; an unchecked one is refused once 9 are

@@ -21,9 +21,9 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.huawei.hms.videoeditor.ui.support.ConvertUtils;
+import com.huawei.hms.videoeditor.ui.support.IpUtils;
 import com.huawei.hms.videoeditor.ui.support.RecordItem;
-import com.huawei.hms.videoeditor.ui.support.bi0;
-import com.huawei.hms.videoeditor.ui.support.x31;
 import com.valtaza.file.transfer.core.FileInfo;
 import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
@@ -67,7 +67,7 @@ public class FileScanQrActivityTest {
         }
         TransferableSendManager.getInstance().setTransferables(list);
         TransferableSendManager.getInstance().createServerSocket(socket -> { });
-        Bitmap qr = x31.c(300, bi0.a());
+        Bitmap qr = ConvertUtils.createQrCode(300, IpUtils.getLocalIp());
         int[] pixels = new int[300 * 300];
         qr.getPixels(pixels, 0, 300, 0, 0, 300, 300);
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.huawei.hms.videoeditor.ui.support.v1;
+import com.huawei.hms.videoeditor.ui.support.AppUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
@@ -117,7 +117,7 @@ public class TransferableSendManager {
             out.writeUTF(info.getFileName());
             out.writeLong(info.getSize());
             long left = info.getSize();
-            try (InputStream in = v1.l().getContentResolver().openInputStream(Uri.parse(info.getUriStr()))) {
+            try (InputStream in = AppUtils.getApp().getContentResolver().openInputStream(Uri.parse(info.getUriStr()))) {
                 int read;
                 while (left > 0 && (read = in.read(buffer, 0, (int) Math.min(buffer.length, left))) > 0) {
                     out.write(buffer, 0, read);

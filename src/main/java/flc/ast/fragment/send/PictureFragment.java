@@ -1,12 +1,10 @@
 package flc.ast.fragment.send;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityOptionsCompat;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,9 +12,8 @@ import com.huawei.hms.videoeditor.ui.support.PictureLoadTask;
 import com.huawei.hms.videoeditor.ui.support.SelectedMedia;
 import com.huawei.hms.videoeditor.ui.support.SelectionManager;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.c71;
-import com.huawei.hms.videoeditor.ui.support.da;
-import com.huawei.hms.videoeditor.ui.support.xk0;
+import com.king.image.imageviewer.ImageLoader;
+import com.king.image.imageviewer.ImageViewer;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.activity.SendFileActivity;
@@ -79,20 +76,15 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivFull) {
             // Open the tapped item in the full-screen image viewer
-            da viewer = da.M(mPicAdapter.getItem(position).getPath());
-            xk0 imageLoader = new xk0(13);
-            ((c71) viewer.c).c = imageLoader;
-            getContext();
-            Context context = getContext();
-            Class<?> activityClass = (Class<?>) viewer.e;
-            Intent intent = new Intent(context, activityClass);
-            FragmentActivity activity = getActivity();
-            // The library's enter and exit animations are used only when viewer.d holds no options
-            // yet.
-            if (viewer.d == null) {
-                viewer.d = ActivityOptionsCompat.makeCustomAnimation(activity, com.king.image.imageviewer.R.anim.iv_anim_in, com.king.image.imageviewer.R.anim.iv_anim_out);
+            ImageViewer viewer = ImageViewer.load(mPicAdapter.getItem(position).getPath());
+            viewer.config.imageLoader = new ImageLoader(13);
+            Intent intent = new Intent(getContext(), viewer.activityClass);
+            // The library's enter and exit animations are used only when the viewer holds no
+            // options yet.
+            if (viewer.options == null) {
+                viewer.options = ActivityOptionsCompat.makeCustomAnimation(getActivity(), com.king.image.imageviewer.R.anim.iv_anim_in, com.king.image.imageviewer.R.anim.iv_anim_out);
             }
-            startActivity(intent, ((ActivityOptionsCompat) viewer.d).toBundle());
+            startActivity(intent, viewer.options.toBundle());
             // A viewer tap returns here, so it never changes the selection or refreshes the bottom
             // bar.
             return;

@@ -13,6 +13,6 @@ public class ToastHelper {
     public android.graphics.drawable.Drawable[] icons;
 
     public static void show(int a0) {
-        android.widget.Toast.makeText(v1.l(), a0, android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(AppUtils.getApp(), a0, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,6 +4,6 @@ import android.content.pm.PackageManager;
 
 public final class PermissionUtils {
     public static boolean hasPermission(String permission) {
-        return v1.l().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return AppUtils.getApp().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -22,7 +22,7 @@ public final class ScanPermissionCallback extends StkPermissionHelper.ACallback 
 
     @Override
     public void onGranted() {
-        FileReceivePageActivity.start(v1.l(), targetContent);
+        FileReceivePageActivity.start(AppUtils.getApp(), targetContent);
     }
 
     @Override

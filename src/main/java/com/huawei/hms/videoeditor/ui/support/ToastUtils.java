@@ -7,10 +7,10 @@ import android.widget.Toast;
  */
 public final class ToastUtils {
     public static void showToast(int resId) {
-        showToast(v1.l().getString(resId));
+        showToast(AppUtils.getApp().getString(resId));
     }
 
     public static void showToast(String text) {
-        Toast.makeText(v1.l(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppUtils.getApp(), text, Toast.LENGTH_SHORT).show();
     }
 }

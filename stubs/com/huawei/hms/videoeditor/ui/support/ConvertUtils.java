@@ -1,6 +1,6 @@
 /*
- * Stand-in for an outside utility under its obfuscated name (not in any served package): makes a
- * QR code bitmap with ZXing, and turns a file uri into its file.
+ * Stand-in for an outside utility (not in any served package): makes a QR code bitmap with ZXing,
+ * and turns a file uri into its file.
  */
 package com.huawei.hms.videoeditor.ui.support;
 
@@ -17,10 +17,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.util.Collections;
 
-public final class x31 {
+public final class ConvertUtils {
 
     /** A size x size QR code of the text. */
-    public static Bitmap c(int size, String text) {
+    public static Bitmap createQrCode(int size, String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size,
                     Collections.singletonMap(EncodeHintType.MARGIN, 1));
@@ -37,7 +37,7 @@ public final class x31 {
     }
 
     /** The file a file uri points at. */
-    public static File y(Uri uri) {
+    public static File uriToFile(Uri uri) {
         return new File(uri.getPath());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an outside utility under its obfuscated name (not in any served package): the
- * application context, and hiding the soft keyboard.
+ * Stand-in for an outside utility (not in any served package): the application context, and
+ * hiding the soft keyboard.
  */
 package com.huawei.hms.videoeditor.ui.support;
 
@@ -10,9 +10,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class v1 {
+public final class AppUtils {
     /** The running application. */
-    public static Application l() {
+    public static Application getApp() {
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -21,7 +21,7 @@ public final class v1 {
     }
 
     /** Hides the soft keyboard of the activity's focused view. */
-    public static void n(Activity activity) {
+    public static void hideSoftInput(Activity activity) {
         View view = activity.getCurrentFocus();
         if (view == null) {
             view = activity.getWindow().getDecorView();

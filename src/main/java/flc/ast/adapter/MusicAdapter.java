@@ -15,8 +15,8 @@ import zz.fgcs.lj.R;
 /**
  * Binds one music row. The selection mark follows item.d.
  */
-public class MusicAdapter1 extends BaseDBRVAdapter<MusicItem, ItemMusicBinding> {
-    public MusicAdapter1() {
+public class MusicAdapter extends BaseDBRVAdapter<MusicItem, ItemMusicBinding> {
+    public MusicAdapter() {
         super(R.layout.item_music, 0);
     }
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for an outside utility under its obfuscated name (not in any served package): this
- * device's address for the sender's QR code. The setting transfer.host, where given, names it
- * (runs here give 127.0.0.1); else the first IPv4 address of an interface that is up.
+ * Stand-in for an outside utility (not in any served package): this device's address for the
+ * sender's QR code. The setting transfer.host, where given, names it (runs here give 127.0.0.1);
+ * else the first IPv4 address of an interface that is up.
  */
 package com.huawei.hms.videoeditor.ui.support;
 
@@ -11,8 +11,8 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 
-public final class bi0 {
-    public static String a() {
+public final class IpUtils {
+    public static String getLocalIp() {
         String host = System.getProperty("transfer.host");
         if (host != null && !host.isEmpty()) {
             return host;

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the image viewer library's image loader (not served), under its obfuscated name:
+ * Stand-in for the image viewer library's image loader (com.king.image.imageviewer, not served):
  * loads an image path into a view with Glide.
  */
-package com.huawei.hms.videoeditor.ui.support;
+package com.king.image.imageviewer;
 
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-public final class xk0 {
+public final class ImageLoader {
     public final int kind;
 
-    public xk0(int kind) {
+    public ImageLoader(int kind) {
         this.kind = kind;
     }
 
