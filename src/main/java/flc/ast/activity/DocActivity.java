@@ -391,11 +391,11 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
         return activity.fileAdapter;
     }
 
-    public static List getListShow(DocActivity activity) {
+    public static List<DocBean> getListShow(DocActivity activity) {
         return activity.listShow;
     }
 
-    public static List getListBean(DocActivity activity) {
+    public static List<String> getListBean(DocActivity activity) {
         return activity.mListBean;
     }
 

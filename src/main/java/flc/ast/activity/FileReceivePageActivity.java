@@ -90,23 +90,23 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
     }
 
     @Override
-    public void onGetTotalReceiveCount(int i) {
+    public void onGetTotalReceiveCount(int count) {
         // Resets progress once the total is known. The bar's max is the file count, not a
         // percentage.
-        mDataBinding.progressBar.setMax(i);
+        mDataBinding.progressBar.setMax(count);
         mDataBinding.progressBar.setProgress(0);
         mDataBinding.titleText.setText("0%");
     }
 
     @Override
-    public void onCompleteCount(int i, int i1) {
+    public void onCompleteCount(int total, int done) {
         // Multiplying by 1f forces float division. For example, 2 of 3 gives 0.666, shown as 66%
         // after truncation, so 100% appears only when every file has arrived.
-        float count = 1f * i1 / i;
+        float count = 1f * done / total;
         int progress = (int) (count * 100);
         mDataBinding.titleText.setText(progress + "%");
-        mDataBinding.progressBar.setProgress(i1);
-        if (i1 == i) {
+        mDataBinding.progressBar.setProgress(done);
+        if (done == total) {
             mDataBinding.progressText.setVisibility(View.VISIBLE);
             mDataBinding.confirmText.setText(R.string.receiver_success_hint);
         }

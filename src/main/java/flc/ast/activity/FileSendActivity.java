@@ -58,14 +58,14 @@ public class FileSendActivity extends BaseAc<ActivityFileSendBinding> implements
     }
 
     @Override
-    public void onCompleteCount(int i, int i1) {
+    public void onCompleteCount(int total, int done) {
         // 1f forces float division. For example, 1 of 4 gives 25%, and 999 of 1000 shows 99%
         // because the value is truncated.
-        float count = 1f * i1 / i;
+        float count = 1f * done / total;
         int progress = (int) (count * 100);
         mDataBinding.titleText.setText(progress + "%");
-        mDataBinding.progressBar.setProgress(i1);
-        if (i1 == i) {
+        mDataBinding.progressBar.setProgress(done);
+        if (done == total) {
             mDataBinding.progressText.setVisibility(View.VISIBLE);
             mDataBinding.confirmText.setText(R.string.transfer_success_hint);
         }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zz.fgcs.lj.R;
 
-/** J8 audio: the audio files listed, renamed per row, and the ticked ones deleted in edit mode. */
+/** Audio: the audio files listed, renamed per row, and the ticked ones deleted in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest {
 

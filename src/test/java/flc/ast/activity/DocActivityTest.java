@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J6 documents: filter by kind, rename, and delete the ticked ones in edit mode. */
+/** Documents: filter by kind, rename, and delete the ticked ones in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class DocActivityTest {
     private DocActivity doc;

@@ -47,7 +47,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 
 import zz.fgcs.lj.R;
 
-/** J3 receive: scan the sender's QR code, join it, receive every file and record it. */
+/** Receive: scan the sender's QR code, join it, receive every file and record it. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanQrActivityTest {
     private static final String[] STORAGE = {"android.permission.READ_EXTERNAL_STORAGE",

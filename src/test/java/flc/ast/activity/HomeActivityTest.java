@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import zz.fgcs.lj.R;
 
-/** J0: the launcher opens the home screen, whose entries reach every screen and page. */
+/** The launcher opens the home screen, whose entries reach every screen and page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeActivityTest {

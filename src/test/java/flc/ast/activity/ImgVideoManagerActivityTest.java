@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zz.fgcs.lj.R;
 
-/** J7 pictures and videos: each list holds its kind; rename and delete change the files. */
+/** Pictures and videos: each list holds its kind; rename and delete change the files. */
 @RunWith(RobolectricTestRunner.class)
 public class ImgVideoManagerActivityTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J11 to J14: the album page, picking photos, making the movie, previewing and saving it. */
+/** The album page, picking photos, making the movie, previewing and saving it. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicAlbumActivityTest {
 

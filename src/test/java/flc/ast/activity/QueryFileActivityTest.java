@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 search: a keyword keeps the files whose name holds it (renamed on disk from there); an empty one shows no data. */
+/** Search: a keyword keeps the files whose name holds it (renamed on disk from there); an empty one shows no data. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryFileActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J10 all files: every file listed and renamed per row; edit mode deletes the ticked ones. */
+/** All files: every file listed and renamed per row; edit mode deletes the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentlyFileActivityTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J1 pick files to send, J2 send them to a receiver on this machine. */
+/** Pick files to send, send them to a receiver on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SendFileActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zz.fgcs.lj.R;
 
-/** J4 records: each screen and page lists its own kind; rename, delete and clear act on that kind. */
+/** Records: each screen and page lists its own kind; rename, delete and clear act on that kind. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferRecordActivityTest {
     private HomeActivity home;

@@ -30,7 +30,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 
 import zz.fgcs.lj.R;
 
-/** J5 the file page: storage figures, the file list behind the permission, and its entries. */
+/** The file page: storage figures, the file list behind the permission, and its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerFragmentTest {
 

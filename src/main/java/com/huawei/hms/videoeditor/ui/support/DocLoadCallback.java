@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import android.view.View;
 
 import flc.ast.activity.DocActivity;
-import flc.ast.databinding.ActivityDocBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -19,64 +18,52 @@ import stark.common.basic.utils.RxUtil;
  * Loads documents from the given paths in the background, then keeps those whose name contains
  * either search keyword.
  */
-public final class DocLoadCallback implements RxUtil.Callback {
+public final class DocLoadCallback implements RxUtil.Callback<List<MediaInfo>> {
     public final DocActivity activity;
-    public final ArrayList paths;
+    public final ArrayList<String> paths;
 
-    public DocLoadCallback(DocActivity docActivity, ArrayList arrayList) {
-        this.activity = docActivity;
-        this.paths = arrayList;
+    public DocLoadCallback(DocActivity activity, ArrayList<String> paths) {
+        this.activity = activity;
+        this.paths = paths;
     }
 
     @Override
-    public final void accept(Object obj) {
-        List<MediaInfo> list = (List<MediaInfo>) obj;
-        DocActivity docActivity = this.activity;
-        if (list.size() > 0) {
-            for (MediaInfo mediaInfo : list) {
-                // Upper-casing with Locale.ROOT makes the match case-insensitive and independent
-                // of the device locale.
-                if (mediaInfo.getName().toUpperCase(Locale.ROOT).contains(DocActivity.getSearchKind1(docActivity).toUpperCase(Locale.ROOT)) || mediaInfo.getName().toUpperCase(Locale.ROOT).contains(DocActivity.getSearchKind2(docActivity).toUpperCase(Locale.ROOT))) {
-                    // Matches are appended to the activity's existing list, so a second run adds
-                    // its entries again.
-                    List docList = DocActivity.getListShow(docActivity);
-                    String fileName = mediaInfo.getName();
-                    String path = mediaInfo.getPath();
-                    String uri = mediaInfo.getUri();
-                    String formatedSize = FileSizeFormatter.format(3, mediaInfo.getSize());
-                    // The date is the file's modification time as yyyy/MM/dd.
-                    String formatedDate = DateFormatUtil.format(FileUtils.getModifiedTime(mediaInfo.getPath()), "yyyy/MM/dd");
-                    DocBean docBean = new DocBean();
-                    docBean.name = fileName;
-                    docBean.path = path;
-                    docBean.uri = uri;
-                    docBean.size = formatedSize;
-                    docBean.date = formatedDate;
-                    // New entries always start unchecked.
-                    docBean.checked = false;
-                    docList.add(docBean);
-                }
+    public void accept(List<MediaInfo> list) {
+        for (MediaInfo mediaInfo : list) {
+            // Upper-casing with Locale.ROOT makes the match case-insensitive and independent
+            // of the device locale.
+            if (mediaInfo.getName().toUpperCase(Locale.ROOT).contains(DocActivity.getSearchKind1(activity).toUpperCase(Locale.ROOT)) || mediaInfo.getName().toUpperCase(Locale.ROOT).contains(DocActivity.getSearchKind2(activity).toUpperCase(Locale.ROOT))) {
+                // Matches are appended to the activity's existing list, so a second run adds
+                // its entries again.
+                DocBean docBean = new DocBean();
+                docBean.name = mediaInfo.getName();
+                docBean.path = mediaInfo.getPath();
+                docBean.uri = mediaInfo.getUri();
+                docBean.size = FileSizeFormatter.format(3, mediaInfo.getSize());
+                // The date is the file's modification time as yyyy/MM/dd.
+                docBean.date = DateFormatUtil.format(FileUtils.getModifiedTime(mediaInfo.getPath()), "yyyy/MM/dd");
+                // New entries always start unchecked.
+                docBean.checked = false;
+                DocActivity.getListShow(activity).add(docBean);
             }
         }
         // The list view shows only when the list has entries; otherwise the empty-state text
         // shows.
-        if (DocActivity.getListShow(docActivity) != null && DocActivity.getListShow(docActivity).size() != 0) {
-            DocActivity.getFileAdapter(docActivity).setList(DocActivity.getListShow(docActivity));
-            ((ActivityDocBinding) docActivity.mDataBinding).fileRecycler.setVisibility(View.VISIBLE);
-            ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.GONE);
-            return;
+        if (DocActivity.getListShow(activity) != null && DocActivity.getListShow(activity).size() != 0) {
+            DocActivity.getFileAdapter(activity).setList(DocActivity.getListShow(activity));
+            activity.mDataBinding.fileRecycler.setVisibility(View.VISIBLE);
+            activity.mDataBinding.tvNoData.setVisibility(View.GONE);
         } else {
             // The adapter is emptied too, so no earlier rows stay behind the empty-state text.
-            DocActivity.getFileAdapter(docActivity).setList(null);
-            ((ActivityDocBinding) docActivity.mDataBinding).fileRecycler.setVisibility(View.GONE);
-            ((ActivityDocBinding) docActivity.mDataBinding).tvNoData.setVisibility(View.VISIBLE);
-            return;
+            DocActivity.getFileAdapter(activity).setList(null);
+            activity.mDataBinding.fileRecycler.setVisibility(View.GONE);
+            activity.mDataBinding.tvNoData.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
+    public void doBackground(ObservableEmitter<List<MediaInfo>> emitter) {
         // Runs off the main thread; accept receives the loaded list.
-        observableEmitter.onNext(MediaLoader.loadDoc(this.paths));
+        emitter.onNext(MediaLoader.loadDoc(paths));
     }
 }

@@ -1,7 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import android.view.View;
+
 import flc.ast.activity.TransferRecordActivity;
-import flc.ast.databinding.FragmentRecordBinding;
 import flc.ast.fragment.RecordFragment;
 import flc.ast.manager.ReceivedFileManager;
 
@@ -14,13 +15,13 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Loads the collected received files in the background and shows them or the empty-state text.
  */
-public final class RecordLoadCallback implements RxUtil.Callback {
+public final class RecordLoadCallback implements RxUtil.Callback<List<RecordItem>> {
 
     public final RecordFragment fragment;
     public final TransferRecordActivity activity;
 
-    public RecordLoadCallback(RecordFragment recordFragment) {
-        this.fragment = recordFragment;
+    public RecordLoadCallback(RecordFragment fragment) {
+        this.fragment = fragment;
         this.activity = null;
     }
 
@@ -30,33 +31,30 @@ public final class RecordLoadCallback implements RxUtil.Callback {
     }
 
     @Override
-    public final void accept(Object obj) {
-        List list = (List) obj;
+    public void accept(List<RecordItem> list) {
         if (activity != null) {
             // The record screen has no no-data text: an empty list only hides the list.
-            activity.mDataBinding.rvList.setVisibility(ListUtil.isEmpty(list) ? 8 : 0);
+            activity.mDataBinding.rvList.setVisibility(ListUtil.isEmpty(list) ? View.GONE : View.VISIBLE);
             TransferRecordActivity.getRecordAdapter(activity).setList(list);
             activity.dismissDialog();
             return;
         }
-        RecordFragment recordFragment = this.fragment;
         if (!ListUtil.isEmpty(list)) {
-            ((FragmentRecordBinding) recordFragment.mDataBinding).recyclerView.setVisibility(0);
-            ((FragmentRecordBinding) recordFragment.mDataBinding).notDataText.setVisibility(8);
-            RecordFragment.getRecordAdapter(recordFragment).setList(list);
+            fragment.mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+            fragment.mDataBinding.notDataText.setVisibility(View.GONE);
+            RecordFragment.getRecordAdapter(fragment).setList(list);
         } else {
             // Clearing the adapter keeps old rows from lingering behind the empty-state text.
-            RecordFragment.getRecordAdapter(recordFragment).setList(null);
-            ((FragmentRecordBinding) recordFragment.mDataBinding).recyclerView.setVisibility(8);
-            ((FragmentRecordBinding) recordFragment.mDataBinding).notDataText.setVisibility(0);
+            RecordFragment.getRecordAdapter(fragment).setList(null);
+            fragment.mDataBinding.recyclerView.setVisibility(View.GONE);
+            fragment.mDataBinding.notDataText.setVisibility(View.VISIBLE);
         }
         // The dialog is dismissed whether or not there is data.
-        recordFragment.dismissDialog();
+        fragment.dismissDialog();
     }
 
     @Override
-    public final void doBackground(ObservableEmitter observableEmitter) {
-        List list = new ReceivedFileManager().getCollectList();
-        observableEmitter.onNext(list);
+    public void doBackground(ObservableEmitter<List<RecordItem>> emitter) {
+        emitter.onNext(new ReceivedFileManager().getCollectList());
     }
 }
