@@ -51,9 +51,9 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
      * Only attachCompleter and onItemClick read mode. Every other callback casts target to one
      * fixed type and throws ClassCastException when the object was built for a different one.
      */
-    public ForwardingListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ForwardingListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
@@ -76,29 +76,20 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        Object obj;
-        int i = this.mode;
-        Object source = this.target;
         // Mode must match the target's type. Modes 1, 4, 15 and 19 each pick one helper, and every
         // other value, including unexpected ones, is treated as a YuvToJpegProcessor.
-        switch (i) {
+        switch (mode) {
             case 1:
-                obj = Futures.a((PendingFuture) source, completer);
-                break;
+                return Futures.a((PendingFuture) target, completer);
             case 4:
-                obj = LiveDataObservable.a((LiveDataObservable) source, completer);
-                break;
+                return LiveDataObservable.a((LiveDataObservable) target, completer);
             case 15:
-                obj = VideoCapture.b((AtomicReference) source, completer);
-                break;
+                return VideoCapture.b((AtomicReference) target, completer);
             case 19:
-                obj = WaitForRepeatingRequestStart.b((WaitForRepeatingRequestStart) source, completer);
-                break;
+                return WaitForRepeatingRequestStart.b((WaitForRepeatingRequestStart) target, completer);
             default:
-                obj = YuvToJpegProcessor.a((YuvToJpegProcessor) source, completer);
-                break;
+                return YuvToJpegProcessor.a((YuvToJpegProcessor) target, completer);
         }
-        return obj;
     }
 
     public final void updateRefreshRate(Display display) {
@@ -126,8 +117,8 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
     }
 
     @Override
-    public final int score(Object obj) {
-        CodecInfo codecInfo = (CodecInfo) obj;
+    public final int score(Object item) {
+        CodecInfo codecInfo = (CodecInfo) item;
         TrackFormat format = (TrackFormat) this.target;
         // There are three outcomes: 1 supported, 0 unsupported, and -1 when the query itself
         // throws. A codec whose query fails therefore scores below one that only lacks support.
@@ -142,8 +133,8 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
     }
 
     @Override // com.huawei.hms.videoeditor.ui.common.view.AnimationBar.TouchListener
-    public final void isTouch(boolean z) {
-        StickerAnimationPanelFragment.onAnimationBarTouch((StickerAnimationPanelFragment) this.target, z);
+    public final void isTouch(boolean touching) {
+        StickerAnimationPanelFragment.onAnimationBarTouch((StickerAnimationPanelFragment) this.target, touching);
     }
 
     @Override // com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.PreviewBeautyAdapter.OnBeautySelectedListener
@@ -157,17 +148,15 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
     }
 
     @Override
-    public final void onItemClick(int i) {
-        int i2 = this.mode;
-        Object obj = this.target;
+    public final void onItemClick(int position) {
         // Mode 8 means a PicturePickActivity target. Any other mode is taken to be a
         // VideoProportionFragment.
-        switch (i2) {
+        switch (mode) {
             case 8:
-                PicturePickActivity.onPictureItemClick((PicturePickActivity) obj, i);
+                PicturePickActivity.onPictureItemClick((PicturePickActivity) target, position);
                 return;
             default:
-                VideoProportionFragment.onProportionItemClick((VideoProportionFragment) obj, i);
+                VideoProportionFragment.onProportionItemClick((VideoProportionFragment) target, position);
                 return;
         }
     }
@@ -183,13 +172,13 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
     }
 
     @Override // com.huawei.hms.videoeditor.ui.template.view.exoplayer.PageListPlay.OnStylePlayListener
-    public final void onStylePlay(boolean z) {
-        ListPlayerView.onPlayStateChange((ListPlayerView) this.target, z);
+    public final void onStylePlay(boolean playing) {
+        ListPlayerView.onPlayStateChange((ListPlayerView) this.target, playing);
     }
 
     @Override // com.huawei.hms.videoeditor.ui.common.adapter.ObjectAdapter.OnStyleSelectedListener
-    public final void onStyleSelected(int i) {
-        ObjectFragment.onObjectStyleSelected((ObjectFragment) this.target, i);
+    public final void onStyleSelected(int position) {
+        ObjectFragment.onObjectStyleSelected((ObjectFragment) this.target, position);
     }
 
     @Override // com.huawei.hms.videoeditor.sdk.engine.ai.cloud.UploadProgressListener
@@ -198,7 +187,7 @@ public final class ForwardingListener implements ValueMapper, CallbackToFutureAd
     }
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void subscribe(ObservableEmitter observableEmitter) {
-        PictureSelectActivity.subscribePictures((PictureSelectActivity) this.target, observableEmitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        PictureSelectActivity.subscribePictures((PictureSelectActivity) this.target, emitter);
     }
 }

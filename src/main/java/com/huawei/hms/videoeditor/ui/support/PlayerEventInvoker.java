@@ -18,22 +18,22 @@ public final class PlayerEventInvoker implements EventCallback {
     /**
      * kind is the last constructor argument, not the first.
      */
-    public PlayerEventInvoker(EventTime eventTime, int i, long j, long j2, int i2) {
-        this.kind = i2;
-        this.source = eventTime;
-        this.trackIndex = i;
-        this.startTime = j;
-        this.byteCount = j2;
+    public PlayerEventInvoker(EventTime source, int trackIndex, long startTime, long byteCount, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.trackIndex = trackIndex;
+        this.startTime = startTime;
+        this.byteCount = byteCount;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        switch (this.kind) {
+    public void invoke(Object listener) {
+        switch (kind) {
             case 0:
-                ((AnalyticsListener) obj).onBandwidthEstimate(this.source, this.trackIndex, this.startTime, this.byteCount);
+                ((AnalyticsListener) listener).onBandwidthEstimate(source, trackIndex, startTime, byteCount);
                 return;
             default:
-                ((AnalyticsListener) obj).onAudioUnderrun(this.source, this.trackIndex, this.startTime, this.byteCount);
+                ((AnalyticsListener) listener).onAudioUnderrun(source, trackIndex, startTime, byteCount);
                 return;
         }
     }

@@ -13,10 +13,10 @@ public final class PositionInfo {
 
     public final boolean sameEndpoints;
 
-    public PositionInfo(MediaSource mediaSource, MediaSource mediaSource2, int i) {
-        this.start = mediaSource;
-        this.end = mediaSource2;
-        this.index = i;
-        this.sameEndpoints = mediaSource == mediaSource2;
+    public PositionInfo(MediaSource start, MediaSource end, int index) {
+        this.start = start;
+        this.end = end;
+        this.index = index;
+        this.sameEndpoints = start == end;
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 public final class ReceiverRegistration {
     public boolean registered;
-    public Object context;  // Context
-    public Object receiver; // RegistrationReceiver
+    public Context context;
+    public RegistrationReceiver receiver;
 
     /**
      * The flag makes repeat calls harmless, since unregistering twice throws
      * IllegalArgumentException.
      */
     public void unregister() {
-        if (this.registered) {
-            ((Context) this.context).unregisterReceiver((RegistrationReceiver) this.receiver);
-            this.registered = false;
+        if (registered) {
+            context.unregisterReceiver(receiver);
+            registered = false;
         }
     }
 }

@@ -11,27 +11,24 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
  * Like DispatchRunnable, but it hands a long argument to the chosen action. Any `what` above 4
  * falls to the default case. `target` must match the type the chosen case casts it to.
  */
-public final class TimedDispatchRunnable implements java.lang.Runnable {
+public final class TimedDispatchRunnable implements Runnable {
     public final int what;
-    public final java.lang.Object target;
+    public final Object target;
     public final long argument;
 
-    public TimedDispatchRunnable(int what, long argument, java.lang.Object target) {
+    public TimedDispatchRunnable(int what, long argument, Object target) {
         this.what = what;
         this.target = target;
         this.argument = argument;
     }
 
     @Override
-    public final void run() {
-        long argument = this.argument;
-        Object target = this.target;
-        switch (this.what) {
+    public void run() {
+        switch (what) {
             // The event time is generated just before dispatching. The argument travels with event
             // 1010 as the time value.
             case 0: {
                 PositionCallback callback = (PositionCallback) target;
-                int level = PlayerUtil.level;
                 EventDispatcher eventDispatcher = callback.listener.player.analytics;
                 EventTime eventTime = eventDispatcher.generateEventTime();
                 eventDispatcher.dispatch(eventTime, 1010, new TimeEvent(eventTime, argument));
