@@ -7,12 +7,6 @@ package com.huawei.hms.videoeditor.ui.support;
 public class MathUtil {
     public static int SDK_INT;
 
-    public static long usToMs(long a0) {
-        return 0;
-    }
-
-    public static int DEFAULT;
-
     public static long msToUs(long a0) {
         return 0;
     }

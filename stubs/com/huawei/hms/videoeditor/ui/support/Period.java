@@ -7,10 +7,6 @@ package com.huawei.hms.videoeditor.ui.support;
 public class Period {
     public long durationUs;
 
-    public <T> T getAdGroupTimeUs(int a0) {
-        return null;
-    }
-
     public <T> T set(String a0, Integer a1, int a2, long a3, long a4, Object a5, boolean a6) {
         return null;
     }

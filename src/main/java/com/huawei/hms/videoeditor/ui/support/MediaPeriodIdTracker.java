@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -18,7 +17,7 @@ public final class MediaPeriodIdTracker {
 
     public final Period period = new Period();
 
-    public final HashMap periodsById = new HashMap<>();
+    public final HashMap<String, PeriodHolder> periodsById = new HashMap<>();
 
     public Timeline timeline = Timeline.EMPTY;
 
@@ -33,63 +32,53 @@ public final class MediaPeriodIdTracker {
         if (eventTime.timeline.isEmpty()) {
             return;
         }
-        PeriodHolder periodHolder2 = (PeriodHolder) this.periodsById.get(this.activePeriodId);
+        PeriodHolder activeHolder = periodsById.get(activePeriodId);
         MediaPeriodKey mediaPeriodKey = eventTime.mediaPeriodId;
         // Events for an older window are dropped. If the active holder has no sequence number yet
         // (-1), only the same window index passes; otherwise a lower sequence number is ignored.
-        if (mediaPeriodKey != null && periodHolder2 != null) {
-            if (periodHolder2.windowSequenceNumber == -1) {
-                if (periodHolder2.windowIndex != eventTime.windowIndex) {
+        if (mediaPeriodKey != null && activeHolder != null) {
+            if (activeHolder.windowSequenceNumber == -1) {
+                if (activeHolder.windowIndex != eventTime.windowIndex) {
                     return;
                 }
-            } else if (mediaPeriodKey.windowSequenceNumber < periodHolder2.windowSequenceNumber) {
+            } else if (mediaPeriodKey.windowSequenceNumber < activeHolder.windowSequenceNumber) {
                 return;
             }
         }
-        PeriodHolder obtainPeriodHolder = obtainPeriodHolder(eventTime.windowIndex, mediaPeriodKey);
+        PeriodHolder holder = obtainPeriodHolder(eventTime.windowIndex, mediaPeriodKey);
         // The first holder seen becomes active when none is.
-        if (this.activePeriodId == null) {
-            this.activePeriodId = obtainPeriodHolder.id;
+        if (activePeriodId == null) {
+            activePeriodId = holder.id;
         }
-        PeriodSnapshot periodSnapshot2 = eventTime.mediaPeriodId;
         // For an ad, a second holder is also ensured, keyed from the ad's period uid, sequence
         // number and ad group index.
-        if (periodSnapshot2 != null && periodSnapshot2.isAd()) {
-            PeriodSnapshot periodSnapshot3 = eventTime.mediaPeriodId;
-            Object obj = periodSnapshot3.periodUid;
-            long j = periodSnapshot3.windowSequenceNumber;
-            int i = periodSnapshot3.adGroupIndex;
-
-            MediaPeriodKey mediaPeriodKey3 = new MediaPeriodKey(i, j, obj);
-            PeriodHolder obtainPeriodHolder2 = obtainPeriodHolder(eventTime.windowIndex, mediaPeriodKey3);
+        if (eventTime.mediaPeriodId != null && eventTime.mediaPeriodId.isAd()) {
+            PeriodSnapshot adSnapshot = eventTime.mediaPeriodId;
+            MediaPeriodKey adKey = new MediaPeriodKey(adSnapshot.adGroupIndex, adSnapshot.windowSequenceNumber, adSnapshot.periodUid);
+            PeriodHolder adHolder = obtainPeriodHolder(eventTime.windowIndex, adKey);
             // The loaded flag keeps this step to once per holder.
-            if (!obtainPeriodHolder2.loaded) {
-                obtainPeriodHolder2.loaded = true;
-                eventTime.timeline.getPeriodByUid(eventTime.mediaPeriodId.periodUid, this.period);
-                long adGroupTimeUs = this.period.getAdGroupTimeUs(eventTime.mediaPeriodId.adGroupIndex);
-                Math.max(0L, MathUtil.usToMs(adGroupTimeUs) + MathUtil.usToMs(this.period.durationUs));
-                this.listener.getClass();
+            if (!adHolder.loaded) {
+                adHolder.loaded = true;
+                eventTime.timeline.getPeriodByUid(eventTime.mediaPeriodId.periodUid, period);
+                listener.getClass();
             }
         }
 
-        if (!obtainPeriodHolder.loaded) {
-            obtainPeriodHolder.loaded = true;
-            this.listener.getClass();
+        if (!holder.loaded) {
+            holder.loaded = true;
+            listener.getClass();
         }
 
         // Activation happens once per holder. The sink is reset, given the id and restamped only
         // for non-ad periods.
-        if (obtainPeriodHolder.id.equals(this.activePeriodId) && !obtainPeriodHolder.active) {
-            obtainPeriodHolder.active = true;
-            AnalyticsSink analyticsSink = this.listener;
-            String str = obtainPeriodHolder.id;
-            analyticsSink.getClass();
-            PeriodSnapshot periodSnapshot4 = eventTime.mediaPeriodId;
-            if (periodSnapshot4 == null || !periodSnapshot4.isAd()) {
-                analyticsSink.reset();
-                analyticsSink.sessionId = str;
-                analyticsSink.timestamp = TimeUtil.formatDateTime(TimeUtil.toDate(TimeUtil.getCurrentTime()));
-                analyticsSink.record(eventTime.timeline, eventTime.mediaPeriodId);
+        if (holder.id.equals(activePeriodId) && !holder.active) {
+            holder.active = true;
+            listener.getClass();
+            if (eventTime.mediaPeriodId == null || !eventTime.mediaPeriodId.isAd()) {
+                listener.reset();
+                listener.sessionId = holder.id;
+                listener.timestamp = TimeUtil.formatDateTime(TimeUtil.toDate(TimeUtil.getCurrentTime()));
+                listener.record(eventTime.timeline, eventTime.mediaPeriodId);
             }
         }
     }
@@ -107,16 +96,15 @@ public final class MediaPeriodIdTracker {
             this.activePeriodId = null;
             return;
         }
-        PeriodHolder periodHolder = (PeriodHolder) this.periodsById.get(this.activePeriodId);
-        int i = eventTime.windowIndex;
+        PeriodHolder periodHolder = periodsById.get(activePeriodId);
+        int windowIndex = eventTime.windowIndex;
         MediaPeriodKey mediaPeriodKey = eventTime.mediaPeriodId;
-        PeriodHolder obtainPeriodHolder = obtainPeriodHolder(i, mediaPeriodKey);
         // The active id is switched before onTimelineChanged so that call activates this holder.
-        this.activePeriodId = obtainPeriodHolder.id;
+        activePeriodId = obtainPeriodHolder(windowIndex, mediaPeriodKey).id;
         onTimelineChanged(eventTime);
         if (mediaPeriodKey != null && mediaPeriodKey.isAd()) {
-            long j = mediaPeriodKey.windowSequenceNumber;
-            if (periodHolder != null && periodHolder.windowSequenceNumber == j) {
+            long sequenceNumber = mediaPeriodKey.windowSequenceNumber;
+            if (periodHolder != null && periodHolder.windowSequenceNumber == sequenceNumber) {
                 PeriodSnapshot periodSnapshot = periodHolder.snapshot;
                 // Same ad group and ad index in the same window as before: nothing more to record.
                 if (periodSnapshot != null && periodSnapshot.adGroupIndex == mediaPeriodKey.adGroupIndex && periodSnapshot.adIndex == mediaPeriodKey.adIndex) {
@@ -125,8 +113,8 @@ public final class MediaPeriodIdTracker {
             }
             // Ensures a holder exists for the content key built from uid and sequence number
             // alone.
-            obtainPeriodHolder(i, new MediaPeriodKey(mediaPeriodKey.periodUid, j));
-            this.listener.getClass();
+            obtainPeriodHolder(windowIndex, new MediaPeriodKey(mediaPeriodKey.periodUid, sequenceNumber));
+            listener.getClass();
         }
     }
 
@@ -135,51 +123,49 @@ public final class MediaPeriodIdTracker {
      * fresh id otherwise. Holders still at -1 take the key's sequence number when the window index
      * matches.
      */
-    public final PeriodHolder obtainPeriodHolder(int i, MediaPeriodKey mediaPeriodKey) {
-        HashMap periodsById = this.periodsById;
+    public final PeriodHolder obtainPeriodHolder(int windowIndex, MediaPeriodKey mediaPeriodKey) {
         PeriodHolder periodHolder = null;
-        long j2 = Long.MAX_VALUE;
+        long lowestSequenceNumber = Long.MAX_VALUE;
         // Pick the matching holder with the lowest window sequence number
-        for (PeriodHolder periodHolder3 : (Collection<PeriodHolder>) periodsById.values()) {
-            if (periodHolder3.windowSequenceNumber == -1L && i == periodHolder3.windowIndex && mediaPeriodKey != null) {
-                periodHolder3.windowSequenceNumber = mediaPeriodKey.windowSequenceNumber;
+        for (PeriodHolder candidate : periodsById.values()) {
+            if (candidate.windowSequenceNumber == -1L && windowIndex == candidate.windowIndex && mediaPeriodKey != null) {
+                candidate.windowSequenceNumber = mediaPeriodKey.windowSequenceNumber;
             }
-            PeriodSnapshot periodSnapshot = periodHolder3.snapshot;
+            PeriodSnapshot periodSnapshot = candidate.snapshot;
             if (mediaPeriodKey == null) {
-                if (i != periodHolder3.windowIndex) {
+                if (windowIndex != candidate.windowIndex) {
                     continue;
                 }
             } else {
-                long j3 = mediaPeriodKey.windowSequenceNumber;
+                long keySequenceNumber = mediaPeriodKey.windowSequenceNumber;
                 // A holder without a snapshot matches only a non-ad key with its sequence number;
                 // with a snapshot, sequence, ad group and ad index must all match.
                 if (periodSnapshot == null
-                        ? mediaPeriodKey.isAd() || j3 != periodHolder3.windowSequenceNumber
-                        : j3 != periodSnapshot.windowSequenceNumber || mediaPeriodKey.adGroupIndex != periodSnapshot.adGroupIndex || mediaPeriodKey.adIndex != periodSnapshot.adIndex) {
+                        ? mediaPeriodKey.isAd() || keySequenceNumber != candidate.windowSequenceNumber
+                        : keySequenceNumber != periodSnapshot.windowSequenceNumber || mediaPeriodKey.adGroupIndex != periodSnapshot.adGroupIndex || mediaPeriodKey.adIndex != periodSnapshot.adIndex) {
                     continue;
                 }
             }
-            long j = periodHolder3.windowSequenceNumber;
+            long sequenceNumber = candidate.windowSequenceNumber;
             // A holder at -1 is taken and lowers the bar to -1, so later holders with a known
             // number no longer replace it. On a tie, replacement happens only when both have a
             // snapshot.
-            if (j != -1L && j >= j2) {
-                if (j == j2) {
-                    int sdkLevel = MathUtil.DEFAULT;
+            if (sequenceNumber != -1L && sequenceNumber >= lowestSequenceNumber) {
+                if (sequenceNumber == lowestSequenceNumber) {
                     if (periodHolder.snapshot != null && periodSnapshot != null) {
-                        periodHolder = periodHolder3;
+                        periodHolder = candidate;
                     }
                 }
                 continue;
             }
-            periodHolder = periodHolder3;
-            j2 = j;
+            periodHolder = candidate;
+            lowestSequenceNumber = sequenceNumber;
         }
         if (periodHolder == null) {
             // Generated ids are the map keys and the ids reported to the sink.
-            String str = (String) idGenerator.get();
-            periodHolder = new PeriodHolder(this, str, i, mediaPeriodKey);
-            periodsById.put(str, periodHolder);
+            String id = idGenerator.get();
+            periodHolder = new PeriodHolder(this, id, windowIndex, mediaPeriodKey);
+            periodsById.put(id, periodHolder);
         }
         return periodHolder;
     }
