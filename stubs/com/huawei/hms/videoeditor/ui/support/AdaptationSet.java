@@ -7,5 +7,5 @@ package com.huawei.hms.videoeditor.ui.support;
 public class AdaptationSet {
     public int type;
 
-    public java.util.List representations;
+    public java.util.List<Representation> representations;
 }

@@ -5,7 +5,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ManifestPeriod {
-    public java.util.List adaptationSets;
+    public java.util.List<AdaptationSet> adaptationSets;
 
     public String id;
 

@@ -24,18 +24,18 @@ public final class DashManifestTimeline extends Timeline {
         if (!(uid instanceof Integer)) {
             return -1;
         }
-        int intValue = ((Integer) uid).intValue() - this.firstPeriodIndex;
-        if (intValue < 0 || intValue >= getPeriodCount()) {
+        int index = (Integer) uid - firstPeriodIndex;
+        if (index < 0 || index >= getPeriodCount()) {
             return -1;
         }
-        return intValue;
+        return index;
     }
 
     @Override
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         Assertions.checkIndex(periodIndex, getPeriodCount());
         String id = setIds ? this.manifest.getPeriod(periodIndex).id : null;
-        Integer uid = setIds ? Integer.valueOf(periodIndex + this.firstPeriodIndex) : null;
+        Integer uid = setIds ? periodIndex + firstPeriodIndex : null;
         long periodDurationUs = this.manifest.getPeriodDurationUs(periodIndex);
         // Period start relative to the first period, shifted into window time. A period starting
         // 10000 ms after the first, with windowOffsetUs 4000000, gives 6000000 µs. Periods before
@@ -54,7 +54,7 @@ public final class DashManifestTimeline extends Timeline {
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
         Assertions.checkIndex(periodIndex, getPeriodCount());
-        return Integer.valueOf(this.firstPeriodIndex + periodIndex);
+        return firstPeriodIndex + periodIndex;
     }
 
     @Override
@@ -89,15 +89,14 @@ public final class DashManifestTimeline extends Timeline {
                     periodDurationUs = dashManifest.getPeriodDurationUs(periodIndex);
                 }
                 ManifestPeriod period = dashManifest.getPeriod(periodIndex);
-                List list = period.adaptationSets;
-                int size = list.size();
+                List<AdaptationSet> adaptationSets = period.adaptationSets;
                 int videoSetIndex = 0;
                 // Find the first adaptation set of type 2.
                 while (true) {
-                    if (videoSetIndex >= size) {
+                    if (videoSetIndex >= adaptationSets.size()) {
                         videoSetIndex = -1;
                         break;
-                    } else if (((AdaptationSet) list.get(videoSetIndex)).type == 2) {
+                    } else if (adaptationSets.get(videoSetIndex).type == 2) {
                         break;
                     } else {
                         videoSetIndex++;
@@ -107,19 +106,18 @@ public final class DashManifestTimeline extends Timeline {
                 // first representation of the first type-2 set. With 2 s segments and 5.3 s into
                 // the period, it moves back 1.3 s.
                 if (videoSetIndex != -1) {
-                    SegmentIndex index = ((Representation) ((AdaptationSet) period.adaptationSets.get(videoSetIndex)).representations.get(0)).getIndex();
+                    SegmentIndex index = adaptationSets.get(videoSetIndex).representations.get(0).getIndex();
                     if (index != null && index.getSegmentCount(periodDurationUs) != 0) {
                         positionUs = index.getTimeUs(index.getSegmentNum(periodPositionUs, periodDurationUs)) + positionUs - periodPositionUs;
                     }
                 }
             }
         }
-        Object uid = Window.SINGLE_WINDOW_UID;
         // Same condition as movingLiveWindow, evaluated again for the window's dynamic flag.
         if (dashManifest.dynamic && dashManifest.bufferDepthMs != -9223372036854775807L && dashManifest.availabilityStartMs == -9223372036854775807L) {
             isDynamic = true;
         }
-        window.set(uid, this.manifestParams, dashManifest, this.startTimeUs, this.durationUs, this.defaultPositionUs, true, isDynamic, this.loaderInfo, positionUs, this.windowDurationUs, 0, getPeriodCount() - 1, this.windowOffsetUs);
+        window.set(Window.SINGLE_WINDOW_UID, this.manifestParams, dashManifest, this.startTimeUs, this.durationUs, this.defaultPositionUs, true, isDynamic, this.loaderInfo, positionUs, this.windowDurationUs, 0, getPeriodCount() - 1, this.windowOffsetUs);
         return window;
     }
 
