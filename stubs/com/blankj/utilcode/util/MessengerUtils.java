@@ -1,6 +1,7 @@
 /*
- * Compile stand-in for utilcode (not served by any registry) that the decompiler residue names:
- * only the members it names, with no behaviour of their own.
+ * Compile stand-in for utilcode's MessengerUtils as the decompiler residue names it: the served
+ * com.blankj:utilcodex has no members a or b, so only the members it names, with no behaviour of
+ * their own.
  */
 package com.blankj.utilcode.util;
 
@@ -13,8 +14,6 @@ public class MessengerUtils {
         public <T> T a(android.os.Message a0) {
             return null;
         }
-
-        public static int e;
 
         public java.util.concurrent.ConcurrentHashMap b;
 

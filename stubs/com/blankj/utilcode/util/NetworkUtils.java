@@ -1,6 +1,7 @@
 /*
- * Compile stand-in for utilcode (not served by any registry) that the decompiler residue names:
- * only the members it names, with no behaviour of their own.
+ * Compile stand-in for utilcode's NetworkUtils as the decompiler residue names it: the served
+ * com.blankj:utilcodex has no receiver members a or b, so only the members it names, with no
+ * behaviour of their own.
  */
 package com.blankj.utilcode.util;
 

@@ -45,9 +45,8 @@ public final class MessageDispatchHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        int currentMode = this.mode;
-        if (currentMode != 0) {
-            if (currentMode == 1) {
+        if (mode != 0) {
+            if (mode == 1) {
                 int what = message.what;
                 MessengerUtils.ServerService service = (MessengerUtils.ServerService) this.target;
                 ConcurrentHashMap<Integer, Messenger> clients = service.b;
@@ -58,7 +57,6 @@ public final class MessageDispatchHandler extends Handler {
                         if (what != 2) {
                             super.handleMessage(message);
                         } else {
-                            int ignored = MessengerUtils.ServerService.e;
                             service.a(message);
                             BaseBundle data = message.getData();
                             if (data != null) {
@@ -69,7 +67,7 @@ public final class MessageDispatchHandler extends Handler {
                             }
                         }
                     } else {
-                        clients.remove(Integer.valueOf(message.arg1));
+                        clients.remove(message.arg1);
                     }
                 } else {
                     // Registering the same arg1 again replaces the earlier messenger.
