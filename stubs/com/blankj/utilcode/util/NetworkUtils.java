@@ -13,7 +13,7 @@ public class NetworkUtils {
     }
 
     public static class NetworkChangedReceiver {
-        public java.util.Set b;
+        public java.util.Set<OnNetworkStatusChangedListener> b;
 
         public int a;
 

@@ -9,18 +9,16 @@ public class OkioWriter {
 
     public boolean closed;
 
-    public <T> T flushBuffer() {
-        return null;
+    public void flushBuffer() throws java.io.IOException {
     }
 
     public Object failed;
 
-    public <T> T hasPending() {
-        return null;
+    public boolean hasPending() {
+        return false;
     }
 
-    public <T> T emitBuffer() {
-        return null;
+    public void emitBuffer() throws java.io.IOException {
     }
 
     public Object count;

@@ -5,11 +5,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class WifiConnectTask {
-    public Object wifiManager;
+    public android.net.wifi.WifiManager wifiManager;
 
-    public Object scanResult;
+    public android.net.wifi.ScanResult scanResult;
 
-    public Object callback;
+    public CallbackDispatcher callback;
 
     public android.os.Handler handler;
 }

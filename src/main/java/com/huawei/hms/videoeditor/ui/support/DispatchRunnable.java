@@ -1,20 +1,21 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -38,7 +39,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
 
 import okio.Okio;
 
@@ -47,11 +47,11 @@ import okio.Okio;
  * it to, or run() throws ClassCastException. Any `what` not listed, including values above 28,
  * falls to the default case and treats target as a ToastWrapper.
  */
-public final class DispatchRunnable implements java.lang.Runnable {
+public final class DispatchRunnable implements Runnable {
     public final int what;
-    public final java.lang.Object target;
+    public final Object target;
 
-    public DispatchRunnable(java.lang.Object target, int what) {
+    public DispatchRunnable(Object target, int what) {
         this.what = what;
         this.target = target;
     }
@@ -85,20 +85,19 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // and finishes the activity whatever the result was. For example, maxTryCount 3 allows
             // up to 4 pings and about 1.5 s of sleep on top of the ping time.
             case 3: {
-                CallbackDispatcher c = (CallbackDispatcher) this.target;
-                int maxTryCount = ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).getMaxTryCount();
+                ReceiveScanState state = (ReceiveScanState) ((CallbackDispatcher) this.target).target;
+                int maxTryCount = state.activity.getMaxTryCount();
                 int tryCount = 0;
                 while (true) {
-                    String str = (String) ((ReceiveScanState) c.target).host;
-                    int flag = NetworkHelper.flag;
+                    String host = state.host;
                     // A null or empty host is pinged at a fallback address (the setting
                     // transfer.ping.fallback, else a fixed public one). The receive screen is still
                     // given the original, possibly empty, host, not the fallback.
-                    if (TextUtils.isEmpty(str)) {
-                        str = System.getProperty("transfer.ping.fallback", "223.5.5.5");
+                    if (TextUtils.isEmpty(host)) {
+                        host = System.getProperty("transfer.ping.fallback", "223.5.5.5");
                     }
                     // the host is quoted so the shell sees it as a single argument
-                    String[] commands = {CommandBuilder.join("ping -c 1 ", "'" + str.replace("'", "'\\''") + "'")};
+                    String[] commands = {CommandBuilder.join("ping -c 1 ", "'" + host.replace("'", "'\\''") + "'")};
                     int result = -1;
                     Process process = null;
                     DataOutputStream output = null;
@@ -176,10 +175,9 @@ public final class DispatchRunnable implements java.lang.Runnable {
                         e.printStackTrace();
                     }
                 }
-                ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).hideLoading();
-                ReceiveScanState state = (ReceiveScanState) c.target;
-                ((BaseReceiveScanQrActivity) state.activity).goFileReceiveActivity((String) state.host);
-                ((BaseReceiveScanQrActivity) ((ReceiveScanState) c.target).activity).finish();
+                state.activity.hideLoading();
+                state.activity.goFileReceiveActivity(state.host);
+                state.activity.finish();
                 return;
             }
             // The field is cleared after dismissing, so a second call finds null and does nothing.
@@ -203,18 +201,11 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 synchronized (bufferedSink) {
                     if (bufferedSink.open && !bufferedSink.closed) {
                         try {
-                            // makes the IOException catch legal
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             bufferedSink.flushBuffer();
                         } catch (IOException e) {
                             bufferedSink.failed = true;
                         }
                         try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             if (bufferedSink.hasPending()) {
                                 bufferedSink.emitBuffer();
                                 bufferedSink.count = 0;
@@ -262,13 +253,13 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // is restored even if execute throws.
             case 12: {
                 StringBuilder stringBuilder = new StringBuilder("OkHttp ");
-                FragmentA d0 = (FragmentA) this.target;
-                String threadName = StringBuilders.appendAndBuild(stringBuilder, d0.name, " ping");
+                FragmentA call = (FragmentA) this.target;
+                String threadName = StringBuilders.appendAndBuild(stringBuilder, call.name, " ping");
                 Thread thread = Thread.currentThread();
                 String name = thread.getName();
                 thread.setName(threadName);
                 try {
-                    d0.execute(0, 0, false);
+                    call.execute(0, 0, false);
                 } finally {
                     thread.setName(name);
                 }
@@ -342,50 +333,49 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // subtypes keep the starting value 5. An unlisted subtype gives 7 unless its name is
             // one of the three checked.
             case 18: {
-                int flag = NetworkHelper.flag;
                 int networkType = 5;
-                ConnectivityManager manager = (ConnectivityManager) AppContext.get().getSystemService("connectivity");
+                ConnectivityManager manager = (ConnectivityManager) AppContext.get().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
-                if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
+                if (manager != null && (ethernetInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) AppContext.get().getSystemService("connectivity");
+                    ConnectivityManager activeManager = (ConnectivityManager) AppContext.get().getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo info = null;
                     if (activeManager != null) {
                         info = activeManager.getActiveNetworkInfo();
                     }
                     if (info != null && info.isAvailable()) {
-                        if (info.getType() == 1) {
+                        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
                             networkType = 2;
-                        } else if (info.getType() == 0) {
+                        } else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
                             switch (info.getSubtype()) {
-                                case 1:
-                                case 2:
-                                case 4:
-                                case 7:
-                                case 11:
-                                case 16:
+                                case TelephonyManager.NETWORK_TYPE_GPRS:
+                                case TelephonyManager.NETWORK_TYPE_EDGE:
+                                case TelephonyManager.NETWORK_TYPE_CDMA:
+                                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                case TelephonyManager.NETWORK_TYPE_IDEN:
+                                case TelephonyManager.NETWORK_TYPE_GSM:
                                     networkType = 6;
                                     break;
-                                case 3:
-                                case 5:
-                                case 6:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 12:
-                                case 14:
-                                case 15:
-                                case 17:
+                                case TelephonyManager.NETWORK_TYPE_UMTS:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                case TelephonyManager.NETWORK_TYPE_HSPA:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                     break;
-                                case 13:
-                                case 18:
+                                case TelephonyManager.NETWORK_TYPE_LTE:
+                                case TelephonyManager.NETWORK_TYPE_IWLAN:
                                     networkType = 4;
                                     break;
-                                case 20:
+                                case TelephonyManager.NETWORK_TYPE_NR:
                                     networkType = 3;
                                     break;
                                 default: {
@@ -411,14 +401,12 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 if (receiver.a != networkType) {
                     receiver.a = networkType;
                     if (networkType == 8) {
-                        Iterator iterator = receiver.b.iterator();
-                        while (iterator.hasNext()) {
-                            ((NetworkUtils.OnNetworkStatusChangedListener) iterator.next()).onDisconnected();
+                        for (NetworkUtils.OnNetworkStatusChangedListener listener : receiver.b) {
+                            listener.onDisconnected();
                         }
                     } else {
-                        Iterator iterator = receiver.b.iterator();
-                        while (iterator.hasNext()) {
-                            ((NetworkUtils.OnNetworkStatusChangedListener) iterator.next()).onConnected(networkType);
+                        for (NetworkUtils.OnNetworkStatusChangedListener listener : receiver.b) {
+                            listener.onConnected(networkType);
                         }
                     }
                 }
@@ -426,9 +414,9 @@ public final class DispatchRunnable implements java.lang.Runnable {
             }
             // The error callback is optional. A null listener is skipped.
             case 19: {
-                Object temp = ((PrepareTask) this.target).holder.listener;
-                if (temp != null) {
-                    ((PreparedListener) temp).onPreparedError();
+                Object listener = ((PrepareTask) this.target).holder.listener;
+                if (listener != null) {
+                    ((PreparedListener) listener).onPreparedError();
                 }
                 return;
             }
@@ -436,49 +424,48 @@ public final class DispatchRunnable implements java.lang.Runnable {
             // task continues instead of starting over. Example: with 10000 of 20000 bytes already
             // written, it reads 8192, 8192 and 1808 bytes, then hits -1.
             case 20: {
-                CopyTask a4 = (CopyTask) this.target;
+                CopyTask task = (CopyTask) this.target;
                 long size = -1L;
                 long written = 0L;
                 try {
-                    written = a4.sink.getWritten();
-                    a4.source.seek(written);
-                    size = a4.source.size();
+                    written = task.sink.getWritten();
+                    task.source.seek(written);
+                    size = task.source.size();
                     byte[] buffer = new byte[8192];
                     while (true) {
-                        int read = a4.source.read(buffer);
+                        int read = task.source.read(buffer);
                         // At end of source, flush happens only if the task was not cancelled or
                         // interrupted and the sink size matches the source size. 100% is reported
                         // either way.
                         if (read == -1) {
-                            synchronized (a4.lock) {
-                                if (!(Thread.currentThread().isInterrupted() || a4.cancelled)
-                                        && a4.sink.getWritten() == a4.source.size()) {
-                                    a4.sink.flush();
+                            synchronized (task.lock) {
+                                if (!(Thread.currentThread().isInterrupted() || task.cancelled)
+                                        && task.sink.getWritten() == task.source.size()) {
+                                    task.sink.flush();
                                 }
                             }
-                            a4.percent = 100;
-                            a4.publishPercent(a4.percent);
+                            task.percent = 100;
+                            task.publishPercent(task.percent);
                             break;
                         }
-                        Object lock = a4.lock;
                         // Each write holds the lock and checks cancel and interrupt first. A
                         // cancel therefore stops the copy between chunks, never in the middle of
                         // one.
-                        synchronized (lock) {
-                            if (Thread.currentThread().isInterrupted() || a4.cancelled) {
+                        synchronized (task.lock) {
+                            if (Thread.currentThread().isInterrupted() || task.cancelled) {
                                 break;
                             }
-                            a4.sink.write(read, buffer);
+                            task.sink.write(read, buffer);
                         }
-                        written += (long) read;
-                        a4.reportProgress(written, size);
+                        written += read;
+                        task.reportProgress(written, size);
                     }
                 } catch (Throwable th) {
-                    a4.errorCount.incrementAndGet();
+                    task.errorCount.incrementAndGet();
                     CopyTask.logError(th);
                 } finally {
-                    a4.release();
-                    a4.reportProgress(written, size);
+                    task.release();
+                    task.reportProgress(written, size);
                 }
                 return;
             }
@@ -524,16 +511,13 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 boolean locked = NetCheck.isLocked();
                 WifiConnectTask task = (WifiConnectTask) this.target;
                 if (!locked) {
-                    WifiHelper.removeNetwork((WifiManager) task.wifiManager, (ScanResult) task.scanResult);
+                    WifiHelper.removeNetwork(task.wifiManager, task.scanResult);
                 }
-                WifiManager wifiManager = (WifiManager) task.wifiManager;
-                ScanResult scanResult = (ScanResult) task.scanResult;
-                boolean connected = WifiHelper.isConnectedTo(wifiManager, scanResult != null ? scanResult.BSSID : null);
-                CallbackDispatcher dispatcher = (CallbackDispatcher) task.callback;
+                boolean connected = WifiHelper.isConnectedTo(task.wifiManager, task.scanResult != null ? task.scanResult.BSSID : null);
                 if (connected) {
-                    dispatcher.onWifiConnected();
+                    task.callback.onWifiConnected();
                 } else {
-                    dispatcher.onWifiConnectFailed(5);
+                    task.callback.onWifiConnectFailed(5);
                 }
                 ((TaskHandler) task.handler).removeTask(this);
                 return;
@@ -556,13 +540,13 @@ public final class DispatchRunnable implements java.lang.Runnable {
                     toast = new SystemToast(toastHelper);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt < 25) {
-                        toast = new ToastWrapper(2005);
+                    if (sdkInt < Build.VERSION_CODES.N_MR1) {
+                        toast = new ToastWrapper(WindowManager.LayoutParams.TYPE_TOAST);
                     } else if (Settings.canDrawOverlays(AppContext.get())) {
-                        if (sdkInt >= 26) {
-                            toast = new ToastWrapper(2038);
+                        if (sdkInt >= Build.VERSION_CODES.O) {
+                            toast = new ToastWrapper(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                         } else {
-                            toast = new ToastWrapper(2002);
+                            toast = new ToastWrapper(WindowManager.LayoutParams.TYPE_PHONE);
                         }
                     } else {
                         toast = new ToastWrapper(toastHelper, 0);
@@ -582,13 +566,13 @@ public final class DispatchRunnable implements java.lang.Runnable {
                         && icons[3] == null) {
                     view = null;
                 } else {
-                    view = ((LayoutInflater) AppContext.get().getSystemService("layout_inflater"))
+                    view = ((LayoutInflater) AppContext.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.utils_toast_view, null);
-                    TextView messageView = (TextView) view.findViewById(android.R.id.message);
+                    TextView messageView = view.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) view.getBackground().mutate())
                                 .setColor(Color.parseColor("#BB000000"));
-                        messageView.setTextColor(-1);
+                        messageView.setTextColor(Color.WHITE);
                     }
                     messageView.setText(text);
                     if (icons[0] != null) {
@@ -623,7 +607,7 @@ public final class DispatchRunnable implements java.lang.Runnable {
                     View currentView = toast.toast.getView();
                     toast.view = currentView;
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.view = ((LayoutInflater) AppContext.get().getSystemService("layout_inflater"))
+                        View inflated = toast.view = ((LayoutInflater) AppContext.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                                 .inflate(R.layout.utils_toast_view, null);
                         toast.toast.setView(inflated);
                     }
@@ -641,11 +625,10 @@ public final class DispatchRunnable implements java.lang.Runnable {
     }
 
     /**
-     * Fixes `what` at 28, so run() shows charSequence as a toast.
+     * Fixes `what` at 28, so run() shows text as a toast.
      */
-    public DispatchRunnable(java.lang.CharSequence charSequence) {
+    public DispatchRunnable(CharSequence text) {
         this.what = 28;
-        ToastHelper toastHelper = ToastHelper.instance;
-        this.target = charSequence;
+        this.target = text;
     }
 }
