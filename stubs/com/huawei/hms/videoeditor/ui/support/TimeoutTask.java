@@ -5,10 +5,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public final class TimeoutTask {
-    public final Object handler;
-    public final Object task;
+    public final LoopHandler handler;
+    public final DispatchRunnable task;
 
-    public TimeoutTask(Object handler, Object task) {
+    public TimeoutTask(LoopHandler handler, DispatchRunnable task) {
         this.handler = handler;
         this.task = task;
     }

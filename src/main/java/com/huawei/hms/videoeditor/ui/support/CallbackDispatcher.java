@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 import android.media.AudioAttributes;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import android.util.SparseArray;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
-import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.ads.nativ.NativeADEventListener;
@@ -26,7 +26,6 @@ import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
 import com.valtaza.file.transfer.base.BaseSendShowQrFragment;
 import com.valtaza.more.CommonMoreInfoActivity;
 import com.valtaza.picselect.activity.PictureSelectActivity;
-import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.fragment.SelectVideoFragment;
 
 import flc.ast.activity.DocActivity;
@@ -67,48 +66,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
         this.target = target;
     }
 
-    private final void releaseResources() {
-    }
-
-    private final void resetState() {
-    }
-
-    private final void cancelPending() {
-    }
-
-    private final void handleAdError(AdError adError) {
-    }
-
-    private final void handleAdFailure(AdError adError) {
-    }
-
-    private final void onAdDismissed() {
-    }
-
-    private final void stopPlayback() {
-    }
-
-    private final void onPreviousClick(View view) {
-    }
-
-    private final void onNextClick(View view) {
-    }
-
-    private final void onBackClick(View view) {
-    }
-
-    private final void onMenuClick(View view) {
-    }
-
-    private final void hideOverlay() {
-    }
-
-    private final void showOverlay() {
-    }
-
-    private final void startAnimation() {
-    }
-
     /**
      * The receiver is unregistered and the timeout task removed before the callback runs, so the
      * timeout cannot also fire after a success. The callback runs on a new thread, not on the
@@ -118,8 +75,7 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
         WifiConnector.log("CONNECTED SUCCESSFULLY");
         WifiConnector connector = (WifiConnector) this.target;
         ReceiverUtils.unregisterReceiver(connector.context, connector.receiver);
-        TimeoutTask timeout = connector.timeout;
-        ((LoopHandler) timeout.handler).removeCallbacks((DispatchRunnable) timeout.task);
+        connector.timeout.handler.removeCallbacks(connector.timeout.task);
         CallbackDispatcher callbackDispatcher = connector.callback;
         if (callbackDispatcher != null) {
             new Thread(new DispatchRunnable(callbackDispatcher, 3)).start();
@@ -154,7 +110,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
     public void parseHeaders(List list) {
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.get(i);
-            int sdkInt = MathUtil.SDK_INT;
             String[] parts = line.split(":\\s?", 2);
             if (parts.length == 2) {
                 addHeader(parts[0], parts[1]);
@@ -227,8 +182,7 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
     public void onWifiConnectFailed(int errorCode) {
         WifiConnector connector = (WifiConnector) this.target;
         ReceiverUtils.unregisterReceiver(connector.context, connector.receiver);
-        TimeoutTask timeout = connector.timeout;
-        ((LoopHandler) timeout.handler).removeCallbacks((DispatchRunnable) timeout.task);
+        connector.timeout.handler.removeCallbacks(connector.timeout.task);
         if (ConnectionState.isActive()) {
             ConnectionManager.getInstance().release();
         }
@@ -277,7 +231,7 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
                 throw null;
         }
         Log.e("fileTransfer", "failed: connect hotspot fail. errorCode = ".concat(errorName));
-        BaseReceiveScanQrActivity activity = (BaseReceiveScanQrActivity) ((ReceiveScanState) callbackDispatcher.target).activity;
+        BaseReceiveScanQrActivity activity = ((ReceiveScanState) callbackDispatcher.target).activity;
         activity.hideLoading();
         // Code 1 gets its own hint to turn Wi-Fi on manually; every other failure shows the
         // generic retry message. The activity is closed in both cases.
@@ -335,7 +289,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs) {
-        MediaLoadable mediaLoadable = (MediaLoadable) loadable;
     }
 
     /**
@@ -420,7 +373,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onADError(AdError adError) {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -511,9 +463,8 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
             return;
         }
         if (loader.interstitialAd == null) {
-            UnifiedInterstitialAD unifiedInterstitialAD = loader.unifiedAd;
             GdtInterstitialAd interstitialAd = new GdtInterstitialAd();
-            interstitialAd.unifiedAd = unifiedInterstitialAD;
+            interstitialAd.unifiedAd = loader.unifiedAd;
             loader.interstitialAd = interstitialAd;
         }
         SparseArray<Object> params = new SparseArray<>();
@@ -525,7 +476,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onADStatusChanged() {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -591,12 +541,10 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onRightClick(View view) {
-        int currentKind = this.kind;
     }
 
     @Override
     public void onTitleClick(View view) {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -669,7 +617,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onVideoInit() {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -678,7 +625,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onVideoLoading() {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -753,7 +699,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
 
     @Override
     public void onLoadCanceled(Loadable loadable, long elapsedMs, long durationMs, boolean released) {
-        MediaLoadable mediaLoadable = (MediaLoadable) loadable;
     }
 
     /**
@@ -763,7 +708,6 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
     public void scaleImage(float scaleFactor, float focusX, float focusY) {
         ImageScaleHelper scaleHelper = (ImageScaleHelper) this.target;
         if (scaleHelper.getScale() < scaleHelper.maxScale || scaleFactor < 1.0f) {
-            scaleHelper.getClass();
             scaleHelper.matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
             scaleHelper.applyMatrix();
         }
@@ -774,16 +718,11 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
      */
     @Override
     public LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException error, int errorCount) {
-        MediaLoadable mediaLoadable = (MediaLoadable) loadable;
-        if (!((StreamLoader) this.target).released) {
-            ConnectionManager connectionManager = ((StreamLoader) this.target).connectionManager;
-        }
         return LoopHandler.DONT_RETRY;
     }
 
     @Override
     public void onItemClick(int position, Object item) {
-        SelectMediaEntity selectMediaEntity = (SelectMediaEntity) item;
         ((PictureSelectActivity) ((SelectVideoFragment) this.target).getActivity()).goPreview(1, position);
     }
 
@@ -825,10 +764,10 @@ public final class CallbackDispatcher implements SplashAdProvider, LoadCallback,
         this.kind = 2;
         AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(config.contentType).setFlags(config.flags).setUsage(config.usage);
         int sdkInt = MathUtil.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.setAllowedCapturePolicy(builder, config.allowedCapturePolicy);
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.setSpatializationBehavior(builder, config.spatializationBehavior);
         }
         this.target = builder.build();

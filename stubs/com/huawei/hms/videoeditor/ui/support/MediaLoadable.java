@@ -1,8 +1,0 @@
-/*
- * Compile stand-in for an outside library type (not served by any registry) that the decompiler
- * residue names: only the members it names, with no behaviour of their own.
- */
-package com.huawei.hms.videoeditor.ui.support;
-
-public class MediaLoadable implements Loadable {
-}
