@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.AudioDeleteSelectedTask;
+import com.huawei.hms.videoeditor.ui.support.AudioDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.AudioEditListener;
 import com.huawei.hms.videoeditor.ui.support.AudioLoadTask;
-import com.huawei.hms.videoeditor.ui.support.AudioPlayHolderA;
-import com.huawei.hms.videoeditor.ui.support.AudioPlayHolderB;
-import com.huawei.hms.videoeditor.ui.support.AudioPlayHolderC;
+import com.huawei.hms.videoeditor.ui.support.AudioRenameTask;
 import com.huawei.hms.videoeditor.ui.support.ClearListener;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
@@ -187,7 +187,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
         dialog.desc = getString(R.string.delete_sel_hint);
         dialog.setListener((ClearListener) () -> {
             showDialog(getString(R.string.delete_ing));
-            RxUtil.create(new AudioPlayHolderA(this));
+            RxUtil.create(new AudioDeleteSelectedTask(this));
         });
         dialog.show();
     }
@@ -199,12 +199,12 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
 
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
-        RxUtil.create(new AudioPlayHolderC(position, this, newName));
+        RxUtil.create(new AudioRenameTask(position, this, newName));
     }
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new AudioPlayHolderB(this, position));
+        RxUtil.create(new AudioDeleteTask(this, position));
     }
 
     // Asks the media scanner to index the renamed file

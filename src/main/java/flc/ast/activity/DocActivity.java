@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.CallbackDispatcher;
 import com.huawei.hms.videoeditor.ui.support.DocBean;
-import com.huawei.hms.videoeditor.ui.support.DocCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.DocDeleteSelectedTask;
+import com.huawei.hms.videoeditor.ui.support.DocDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.DocEditListener;
 import com.huawei.hms.videoeditor.ui.support.DocLoadCallback;
-import com.huawei.hms.videoeditor.ui.support.DocRefreshCallback;
-import com.huawei.hms.videoeditor.ui.support.DocReloadCallback;
+import com.huawei.hms.videoeditor.ui.support.DocRenameTask;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
@@ -277,17 +277,17 @@ public class DocActivity extends BaseAc<ActivityDocBinding> {
      */
     private void renameDoc(String name, int pos) {
         showDialog(getString(R.string.rename_ing));
-        RxUtil.create(new DocReloadCallback(pos, this, name));
+        RxUtil.create(new DocRenameTask(pos, this, name));
     }
 
     private void deleteDoc(int pos) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new DocRefreshCallback(this, pos));
+        RxUtil.create(new DocDeleteTask(this, pos));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new DocCancelEditCallback(this));
+        RxUtil.create(new DocDeleteSelectedTask(this));
     }
 
     @Override

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.DeleteSelectedListener;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
+import com.huawei.hms.videoeditor.ui.support.ImgVideoDeleteSelectedTask;
+import com.huawei.hms.videoeditor.ui.support.ImgVideoDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.ImgVideoEditListener;
 import com.huawei.hms.videoeditor.ui.support.ImgVideoLoadTask;
-import com.huawei.hms.videoeditor.ui.support.MediaCopyCallback;
-import com.huawei.hms.videoeditor.ui.support.MediaHolderA;
-import com.huawei.hms.videoeditor.ui.support.MediaHolderB;
+import com.huawei.hms.videoeditor.ui.support.ImgVideoRenameTask;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -261,7 +261,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
     /**
      * These static entry points let helper classes reach private members and methods.
      */
-    public static List getListBean(ImgVideoManagerActivity activity) {
+    public static List<String> getListBean(ImgVideoManagerActivity activity) {
         return activity.mListBean;
     }
 
@@ -331,17 +331,17 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new MediaHolderB(this, position));
+        RxUtil.create(new ImgVideoDeleteTask(this, position));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new MediaHolderA(this));
+        RxUtil.create(new ImgVideoDeleteSelectedTask(this));
     }
 
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
-        RxUtil.create(new MediaCopyCallback(position, this, newName));
+        RxUtil.create(new ImgVideoRenameTask(position, this, newName));
     }
 
 }

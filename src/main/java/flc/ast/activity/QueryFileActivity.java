@@ -16,10 +16,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.AppUtils;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
+import com.huawei.hms.videoeditor.ui.support.QueryDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.QueryEditListener;
-import com.huawei.hms.videoeditor.ui.support.QueryHolderA;
 import com.huawei.hms.videoeditor.ui.support.QueryLoadTask;
-import com.huawei.hms.videoeditor.ui.support.QueryReloadCallback;
+import com.huawei.hms.videoeditor.ui.support.QueryRenameTask;
 import com.huawei.hms.videoeditor.ui.support.QuerySearchTask;
 
 import flc.ast.BaseAc;
@@ -160,7 +160,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
         // The position comes first here, unlike the parameter order of renameDoc itself.
-        RxUtil.create(new QueryHolderA(position, this, newName));
+        RxUtil.create(new QueryRenameTask(position, this, newName));
     }
 
     private void showDeleteDialog(int position) {
@@ -173,7 +173,7 @@ public class QueryFileActivity extends BaseAc<ActivityQueryFileBinding> {
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new QueryReloadCallback(this, position));
+        RxUtil.create(new QueryDeleteTask(this, position));
     }
 
     // Registers the file with the media store and asks the scanner to pick it up

@@ -13,11 +13,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.DeleteSelectedListener;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.MediaOpener;
-import com.huawei.hms.videoeditor.ui.support.QueryHolderB;
-import com.huawei.hms.videoeditor.ui.support.RecentCancelEditCallback;
+import com.huawei.hms.videoeditor.ui.support.RecentDeleteSelectedTask;
+import com.huawei.hms.videoeditor.ui.support.RecentDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.RecentEditListener;
 import com.huawei.hms.videoeditor.ui.support.RecentLoadTask;
-import com.huawei.hms.videoeditor.ui.support.RecentReloadCallback;
+import com.huawei.hms.videoeditor.ui.support.RecentRenameTask;
 import com.huawei.hms.videoeditor.ui.support.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -229,7 +229,7 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
     private void renameDoc(String newName, int position) {
         showDialog(getString(R.string.rename_ing));
         // The position comes first here, unlike the parameter order of renameDoc itself.
-        RxUtil.create(new QueryHolderB(position, this, newName));
+        RxUtil.create(new RecentRenameTask(position, this, newName));
     }
 
     private void showDeleteDialog(int position) {
@@ -242,12 +242,12 @@ public class RecentlyFileActivity extends BaseAc<ActivityRecentlyFileBinding> {
 
     private void deleteDoc(int position) {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new RecentReloadCallback(this, position));
+        RxUtil.create(new RecentDeleteTask(this, position));
     }
 
     private void deleteSelDoc() {
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new RecentCancelEditCallback(this));
+        RxUtil.create(new RecentDeleteSelectedTask(this));
     }
 
     // Registers the file with the media store and asks the scanner to pick it up

@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.AllPermissionCallback;
 import com.huawei.hms.videoeditor.ui.support.AudioPermissionCallback;
-import com.huawei.hms.videoeditor.ui.support.DeleteDocTask;
 import com.huawei.hms.videoeditor.ui.support.DocPermissionCallback;
+import com.huawei.hms.videoeditor.ui.support.FileDeleteTask;
 import com.huawei.hms.videoeditor.ui.support.FileEditListener;
+import com.huawei.hms.videoeditor.ui.support.FileRenameTask;
 import com.huawei.hms.videoeditor.ui.support.FileSizeFormatter;
 import com.huawei.hms.videoeditor.ui.support.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.LoadAllDataTask;
@@ -23,7 +24,6 @@ import com.huawei.hms.videoeditor.ui.support.MediaOpener;
 import com.huawei.hms.videoeditor.ui.support.NoDataPermissionCallback;
 import com.huawei.hms.videoeditor.ui.support.PermissionUtils;
 import com.huawei.hms.videoeditor.ui.support.PicPermissionCallback;
-import com.huawei.hms.videoeditor.ui.support.RenameDocTask;
 import com.huawei.hms.videoeditor.ui.support.SearchPermissionCallback;
 import com.huawei.hms.videoeditor.ui.support.VideoPermissionCallback;
 
@@ -202,7 +202,7 @@ public class FileManagerFragment extends BaseNoModelFragment<FragmentFileManager
         // The progress dialog shows before the task starts, so it covers the whole background
         // delete.
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new DeleteDocTask(this, position));
+        RxUtil.create(new FileDeleteTask(this, position));
     }
 
     // Registers the file in the media store and asks the media scanner to index it
@@ -224,7 +224,7 @@ public class FileManagerFragment extends BaseNoModelFragment<FragmentFileManager
         showDialog(getString(R.string.rename_ing));
         // The rename runs off the main thread through RxUtil, using the same position the dialogs
         // carried.
-        RxUtil.create(new RenameDocTask(position,this, rename));
+        RxUtil.create(new FileRenameTask(position,this, rename));
     }
 
     @Override

@@ -62,20 +62,20 @@ public final class DispatchRunnable implements Runnable {
             // Cases 0, 1 and 2 dismiss the dialog first and then reload. Case 1 also cancels edit
             // state before reloading, so the reload runs outside edit mode.
             case 0: {
-                AudioActivity activity = ((AudioPlayHolderC) this.target).activity;
+                AudioActivity activity = ((AudioRenameTask) this.target).activity;
                 activity.dismissDialog();
                 AudioActivity.getAudioDataOf(activity);
                 return;
             }
             case 1: {
-                AudioActivity activity = ((AudioPlayHolderA) this.target).activity;
+                AudioActivity activity = ((AudioDeleteSelectedTask) this.target).activity;
                 activity.dismissDialog();
                 AudioActivity.cancelEditStateOf(activity);
                 AudioActivity.getAudioDataOf(activity);
                 return;
             }
             case 2: {
-                AudioActivity activity = ((AudioPlayHolderB) this.target).activity;
+                AudioActivity activity = ((AudioDeleteTask) this.target).activity;
                 activity.dismissDialog();
                 AudioActivity.getAudioDataOf(activity);
                 return;
@@ -219,32 +219,32 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7: {
-                DocActivity activity = ((DocCancelEditCallback) this.target).activity;
+                DocActivity activity = ((DocDeleteSelectedTask) this.target).activity;
                 activity.dismissDialog();
                 DocActivity.callCancelEditState(activity);
                 DocActivity.callGetData(activity);
                 return;
             }
             case 8: {
-                DocActivity activity = ((DocReloadCallback) this.target).activity;
+                DocActivity activity = ((DocRenameTask) this.target).activity;
                 activity.dismissDialog();
                 DocActivity.callGetData(activity);
                 return;
             }
             case 9: {
-                DocActivity activity = ((DocRefreshCallback) this.target).activity;
+                DocActivity activity = ((DocDeleteTask) this.target).activity;
                 activity.dismissDialog();
                 DocActivity.callGetData(activity);
                 return;
             }
             case 10: {
-                FileManagerFragment fragment = ((RenameDocTask) this.target).fragment;
+                FileManagerFragment fragment = ((FileRenameTask) this.target).fragment;
                 fragment.dismissDialog();
                 FileManagerFragment.callGetAllData(fragment);
                 return;
             }
             case 11: {
-                FileManagerFragment fragment = ((DeleteDocTask) this.target).fragment;
+                FileManagerFragment fragment = ((FileDeleteTask) this.target).fragment;
                 fragment.dismissDialog();
                 FileManagerFragment.callGetAllData(fragment);
                 return;
@@ -306,20 +306,20 @@ public final class DispatchRunnable implements Runnable {
             // Cases 14, 15 and 16 follow the same pattern as cases 0 to 2. Case 15 also leaves
             // edit state before reloading.
             case 14: {
-                ImgVideoManagerActivity activity = ((MediaCopyCallback) this.target).activity;
+                ImgVideoManagerActivity activity = ((ImgVideoRenameTask) this.target).activity;
                 activity.dismissDialog();
                 ImgVideoManagerActivity.triggerGetData(activity);
                 return;
             }
             case 15: {
-                ImgVideoManagerActivity activity = ((MediaHolderA) this.target).activity;
+                ImgVideoManagerActivity activity = ((ImgVideoDeleteSelectedTask) this.target).activity;
                 activity.dismissDialog();
                 ImgVideoManagerActivity.cancelEditStateFrom(activity);
                 ImgVideoManagerActivity.triggerGetData(activity);
                 return;
             }
             case 16: {
-                ImgVideoManagerActivity activity = ((MediaHolderB) this.target).activity;
+                ImgVideoManagerActivity activity = ((ImgVideoDeleteTask) this.target).activity;
                 activity.dismissDialog();
                 ImgVideoManagerActivity.triggerGetData(activity);
                 return;
@@ -472,32 +472,32 @@ public final class DispatchRunnable implements Runnable {
             // Cases 21 to 25 follow the same pattern: dismiss the dialog, optionally leave edit
             // state, then reload.
             case 21: {
-                QueryFileActivity activity = ((QueryHolderA) this.target).activity;
+                QueryFileActivity activity = ((QueryRenameTask) this.target).activity;
                 activity.dismissDialog();
                 QueryFileActivity.invokeGetAllData(activity);
                 return;
             }
             case 22: {
-                QueryFileActivity activity = ((QueryReloadCallback) this.target).activity;
+                QueryFileActivity activity = ((QueryDeleteTask) this.target).activity;
                 activity.dismissDialog();
                 QueryFileActivity.invokeGetAllData(activity);
                 return;
             }
             case 23: {
-                RecentlyFileActivity activity = ((QueryHolderB) this.target).activity;
+                RecentlyFileActivity activity = ((RecentRenameTask) this.target).activity;
                 activity.dismissDialog();
                 RecentlyFileActivity.invokeGetAllData(activity);
                 return;
             }
             case 24: {
-                RecentlyFileActivity activity = ((RecentCancelEditCallback) this.target).activity;
+                RecentlyFileActivity activity = ((RecentDeleteSelectedTask) this.target).activity;
                 activity.dismissDialog();
                 RecentlyFileActivity.invokeCancelEditState(activity);
                 RecentlyFileActivity.invokeGetAllData(activity);
                 return;
             }
             case 25: {
-                RecentlyFileActivity activity = ((RecentReloadCallback) this.target).activity;
+                RecentlyFileActivity activity = ((RecentDeleteTask) this.target).activity;
                 activity.dismissDialog();
                 RecentlyFileActivity.invokeGetAllData(activity);
                 return;

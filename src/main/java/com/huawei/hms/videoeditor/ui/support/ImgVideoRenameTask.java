@@ -14,12 +14,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the item at position in the background, then refreshes the activity with the emitted
  * name.
  */
-public final class MediaCopyCallback implements RxUtil.Callback<String> {
+public final class ImgVideoRenameTask implements RxUtil.Callback<String> {
     public final ImgVideoManagerActivity activity;
     public final int position;
     public final String path;
 
-    public MediaCopyCallback(int position, ImgVideoManagerActivity activity, String path) {
+    public ImgVideoRenameTask(int position, ImgVideoManagerActivity activity, String path) {
         this.activity = activity;
         this.position = position;
         this.path = path;

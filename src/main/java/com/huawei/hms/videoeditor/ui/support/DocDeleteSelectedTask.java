@@ -12,16 +12,16 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes every ticked document, then leaves edit mode and reloads the list.
  */
-public final class DocCancelEditCallback implements RxUtil.Callback<Boolean> {
+public final class DocDeleteSelectedTask implements RxUtil.Callback<Boolean> {
     public final DocActivity activity;
 
-    public DocCancelEditCallback(DocActivity activity) {
+    public DocDeleteSelectedTask(DocActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        List<String> paths = new ArrayList<String>(DocActivity.getListBean(activity));
+        List<String> paths = new ArrayList<>(DocActivity.getListBean(activity));
         for (String path : paths) {
             FileInfoUtil.delete(path);
         }

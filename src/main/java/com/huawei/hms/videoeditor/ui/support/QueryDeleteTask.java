@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the file of the search screen's row at position, then reloads the list.
  */
-public final class QueryReloadCallback implements RxUtil.Callback<Boolean> {
+public final class QueryDeleteTask implements RxUtil.Callback<Boolean> {
     public final QueryFileActivity activity;
     public final int position;
 
-    public QueryReloadCallback(QueryFileActivity activity, int position) {
+    public QueryDeleteTask(QueryFileActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

@@ -12,12 +12,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the file of the audio screen's row at position, keeping its extension, then registers the new
  * path and reloads the list.
  */
-public final class AudioPlayHolderC implements RxUtil.Callback<String> {
+public final class AudioRenameTask implements RxUtil.Callback<String> {
     public final int position;
     public final AudioActivity activity;
     public final String name;
 
-    public AudioPlayHolderC(int position, AudioActivity activity, String name) {
+    public AudioRenameTask(int position, AudioActivity activity, String name) {
         this.position = position;
         this.activity = activity;
         this.name = name;

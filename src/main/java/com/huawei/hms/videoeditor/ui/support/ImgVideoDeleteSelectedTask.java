@@ -12,16 +12,16 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes every ticked picture or video, then leaves edit mode and reloads the list.
  */
-public final class MediaHolderA implements RxUtil.Callback<Boolean> {
+public final class ImgVideoDeleteSelectedTask implements RxUtil.Callback<Boolean> {
     public final ImgVideoManagerActivity activity;
 
-    public MediaHolderA(ImgVideoManagerActivity activity) {
+    public ImgVideoDeleteSelectedTask(ImgVideoManagerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        List<String> paths = new ArrayList<String>(ImgVideoManagerActivity.getListBean(activity));
+        List<String> paths = new ArrayList<>(ImgVideoManagerActivity.getListBean(activity));
         for (String path : paths) {
             FileInfoUtil.delete(path);
         }

@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the document at position, then reloads the list.
  */
-public final class DocRefreshCallback implements RxUtil.Callback<Boolean> {
+public final class DocDeleteTask implements RxUtil.Callback<Boolean> {
     public final DocActivity activity;
     public final int position;
 
-    public DocRefreshCallback(DocActivity activity, int position) {
+    public DocDeleteTask(DocActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

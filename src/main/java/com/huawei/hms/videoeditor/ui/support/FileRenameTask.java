@@ -12,12 +12,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the file page's row at position, keeping its extension, then registers the new path
  * and reloads the page.
  */
-public final class RenameDocTask implements RxUtil.Callback<String> {
+public final class FileRenameTask implements RxUtil.Callback<String> {
     public final int position;
     public final FileManagerFragment fragment;
     public final String name;
 
-    public RenameDocTask(int position, FileManagerFragment fragment, String name) {
+    public FileRenameTask(int position, FileManagerFragment fragment, String name) {
         this.position = position;
         this.fragment = fragment;
         this.name = name;

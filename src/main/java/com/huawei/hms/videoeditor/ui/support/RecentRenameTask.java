@@ -12,12 +12,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the file of the all-files screen's row at position, keeping its extension, then registers the new
  * path and reloads the list.
  */
-public final class QueryHolderB implements RxUtil.Callback<String> {
+public final class RecentRenameTask implements RxUtil.Callback<String> {
     public final int position;
     public final RecentlyFileActivity activity;
     public final String name;
 
-    public QueryHolderB(int position, RecentlyFileActivity activity, String name) {
+    public RecentRenameTask(int position, RecentlyFileActivity activity, String name) {
         this.position = position;
         this.activity = activity;
         this.name = name;

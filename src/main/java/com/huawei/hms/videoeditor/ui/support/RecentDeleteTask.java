@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the file of the all-files screen's row at position, then reloads the list.
  */
-public final class RecentReloadCallback implements RxUtil.Callback<Boolean> {
+public final class RecentDeleteTask implements RxUtil.Callback<Boolean> {
     public final RecentlyFileActivity activity;
     public final int position;
 
-    public RecentReloadCallback(RecentlyFileActivity activity, int position) {
+    public RecentDeleteTask(RecentlyFileActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import flc.ast.activity.AudioActivity;
+import flc.ast.activity.RecentlyFileActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -10,18 +10,18 @@ import java.util.List;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Deletes every ticked file of the audio screen, then leaves edit mode and reloads the list.
+ * Deletes every ticked file of the all-files screen, then leaves edit mode and reloads the list.
  */
-public final class AudioPlayHolderA implements RxUtil.Callback<Boolean> {
-    public final AudioActivity activity;
+public final class RecentDeleteSelectedTask implements RxUtil.Callback<Boolean> {
+    public final RecentlyFileActivity activity;
 
-    public AudioPlayHolderA(AudioActivity activity) {
+    public RecentDeleteSelectedTask(RecentlyFileActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        List<String> paths = new ArrayList<String>(AudioActivity.getListBean(activity));
+        List<String> paths = new ArrayList<>(RecentlyFileActivity.getListBean(activity));
         for (String path : paths) {
             FileInfoUtil.delete(path);
         }
@@ -30,6 +30,6 @@ public final class AudioPlayHolderA implements RxUtil.Callback<Boolean> {
 
     @Override
     public void accept(Boolean done) {
-        new DispatchRunnable(this, 1).run();
+        new DispatchRunnable(this, 24).run();
     }
 }

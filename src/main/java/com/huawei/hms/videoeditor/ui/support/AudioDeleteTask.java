@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the file of the audio screen's row at position, then reloads the list.
  */
-public final class AudioPlayHolderB implements RxUtil.Callback<Boolean> {
+public final class AudioDeleteTask implements RxUtil.Callback<Boolean> {
     public final AudioActivity activity;
     public final int position;
 
-    public AudioPlayHolderB(AudioActivity activity, int position) {
+    public AudioDeleteTask(AudioActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

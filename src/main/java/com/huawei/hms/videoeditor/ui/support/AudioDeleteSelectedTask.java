@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import flc.ast.activity.RecentlyFileActivity;
+import flc.ast.activity.AudioActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -10,18 +10,18 @@ import java.util.List;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Deletes every ticked file of the all-files screen, then leaves edit mode and reloads the list.
+ * Deletes every ticked file of the audio screen, then leaves edit mode and reloads the list.
  */
-public final class RecentCancelEditCallback implements RxUtil.Callback<Boolean> {
-    public final RecentlyFileActivity activity;
+public final class AudioDeleteSelectedTask implements RxUtil.Callback<Boolean> {
+    public final AudioActivity activity;
 
-    public RecentCancelEditCallback(RecentlyFileActivity activity) {
+    public AudioDeleteSelectedTask(AudioActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        List<String> paths = new ArrayList<String>(RecentlyFileActivity.getListBean(activity));
+        List<String> paths = new ArrayList<>(AudioActivity.getListBean(activity));
         for (String path : paths) {
             FileInfoUtil.delete(path);
         }
@@ -30,6 +30,6 @@ public final class RecentCancelEditCallback implements RxUtil.Callback<Boolean> 
 
     @Override
     public void accept(Boolean done) {
-        new DispatchRunnable(this, 24).run();
+        new DispatchRunnable(this, 1).run();
     }
 }

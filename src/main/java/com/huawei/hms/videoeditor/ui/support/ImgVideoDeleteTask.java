@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the picture or video at position, then reloads the list.
  */
-public final class MediaHolderB implements RxUtil.Callback<Boolean> {
+public final class ImgVideoDeleteTask implements RxUtil.Callback<Boolean> {
     public final ImgVideoManagerActivity activity;
     public final int position;
 
-    public MediaHolderB(ImgVideoManagerActivity activity, int position) {
+    public ImgVideoDeleteTask(ImgVideoManagerActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }

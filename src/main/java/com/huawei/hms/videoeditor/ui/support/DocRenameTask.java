@@ -12,12 +12,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the document at position, keeping its extension, then registers the new path and
  * reloads the list.
  */
-public final class DocReloadCallback implements RxUtil.Callback<String> {
+public final class DocRenameTask implements RxUtil.Callback<String> {
     public final int position;
     public final DocActivity activity;
     public final String name;
 
-    public DocReloadCallback(int position, DocActivity activity, String name) {
+    public DocRenameTask(int position, DocActivity activity, String name) {
         this.position = position;
         this.activity = activity;
         this.name = name;

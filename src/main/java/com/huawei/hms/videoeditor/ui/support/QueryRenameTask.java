@@ -12,12 +12,12 @@ import stark.common.basic.utils.RxUtil;
  * Renames the file of the search screen's row at position, keeping its extension, then registers the new
  * path and reloads the list.
  */
-public final class QueryHolderA implements RxUtil.Callback<String> {
+public final class QueryRenameTask implements RxUtil.Callback<String> {
     public final int position;
     public final QueryFileActivity activity;
     public final String name;
 
-    public QueryHolderA(int position, QueryFileActivity activity, String name) {
+    public QueryRenameTask(int position, QueryFileActivity activity, String name) {
         this.position = position;
         this.activity = activity;
         this.name = name;

@@ -9,11 +9,11 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Deletes the file of the file page's row at position, then reloads the page.
  */
-public final class DeleteDocTask implements RxUtil.Callback<Boolean> {
+public final class FileDeleteTask implements RxUtil.Callback<Boolean> {
     public final FileManagerFragment fragment;
     public final int position;
 
-    public DeleteDocTask(FileManagerFragment fragment, int position) {
+    public FileDeleteTask(FileManagerFragment fragment, int position) {
         this.fragment = fragment;
         this.position = position;
     }
