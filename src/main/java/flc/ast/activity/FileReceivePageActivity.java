@@ -57,7 +57,7 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
         // page.
         manager.setListener(this);
         manager.connectSender(targetContent);
-        mDataBinding.progressText.setOnClickListener(this);
+        mDataBinding.confirmText.setOnClickListener(this);
         mDataBinding.backImage.setOnClickListener(this);
     }
 
@@ -95,7 +95,7 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
         // percentage.
         mDataBinding.progressBar.setMax(count);
         mDataBinding.progressBar.setProgress(0);
-        mDataBinding.titleText.setText("0%");
+        mDataBinding.progressText.setText("0%");
     }
 
     @Override
@@ -104,11 +104,11 @@ public class FileReceivePageActivity extends BaseAc<ActivityFileReceivePageBindi
         // after truncation, so 100% appears only when every file has arrived.
         float count = 1f * done / total;
         int progress = (int) (count * 100);
-        mDataBinding.titleText.setText(progress + "%");
+        mDataBinding.progressText.setText(progress + "%");
         mDataBinding.progressBar.setProgress(done);
         if (done == total) {
-            mDataBinding.progressText.setVisibility(View.VISIBLE);
-            mDataBinding.confirmText.setText(R.string.receiver_success_hint);
+            mDataBinding.confirmText.setVisibility(View.VISIBLE);
+            mDataBinding.titleText.setText(R.string.receiver_success_hint);
         }
     }
 

@@ -31,9 +31,9 @@ public class FileSendActivity extends BaseAc<ActivityFileSendBinding> implements
         // Max is the number of items to send, so progress is set in items, not percent.
         mDataBinding.progressBar.setMax(manager.getTotalCount());
         mDataBinding.progressBar.setProgress(0);
-        mDataBinding.titleText.setText("0%");
+        mDataBinding.progressText.setText("0%");
         mDataBinding.backImage.setOnClickListener(this);
-        mDataBinding.progressText.setOnClickListener(this);
+        mDataBinding.confirmText.setOnClickListener(this);
     }
 
     @Override
@@ -63,11 +63,11 @@ public class FileSendActivity extends BaseAc<ActivityFileSendBinding> implements
         // because the value is truncated.
         float count = 1f * done / total;
         int progress = (int) (count * 100);
-        mDataBinding.titleText.setText(progress + "%");
+        mDataBinding.progressText.setText(progress + "%");
         mDataBinding.progressBar.setProgress(done);
         if (done == total) {
-            mDataBinding.progressText.setVisibility(View.VISIBLE);
-            mDataBinding.confirmText.setText(R.string.transfer_success_hint);
+            mDataBinding.confirmText.setVisibility(View.VISIBLE);
+            mDataBinding.titleText.setText(R.string.transfer_success_hint);
         }
     }
 

@@ -80,7 +80,7 @@ public class ImgVideoManagerActivity extends BaseAc<ActivityImgVideoManagerBindi
         mDataBinding.deleteView.setOnClickListener(this);
         mDataBinding.selectAllView.setOnClickListener(this);
         mDataBinding.modifyBackView.setOnClickListener(this);
-        mDataBinding.modifyView.setOnClickListener(this);
+        mDataBinding.noDataText.setOnClickListener(this);
     }
 
     @Override

@@ -20,26 +20,26 @@ public abstract class ActivityFileReceivePageBinding extends ViewDataBinding {
 
   public final SeekBar progressBar;
 
+  public final TextView confirmText;
+
   public final TextView progressText;
 
   public final TextView titleText;
-
-  public final TextView confirmText;
 
   /**
    * Views are assigned once here, and the fields are final.
    */
   public ActivityFileReceivePageBinding(DataBindingComponent bindingComponent, View root,
       ImageView backImage, StkRelativeLayout rootLayout, SeekBar progressBar,
-      TextView progressText, TextView titleText, TextView confirmText) {
+      TextView confirmText, TextView progressText, TextView titleText) {
     // The cast selects the Object constructor. A local field count of 0 means no observable fields
     // are tracked.
     super((Object) bindingComponent, root, 0);
     this.backImage = backImage;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
+    this.confirmText = confirmText;
     this.progressText = progressText;
     this.titleText = titleText;
-    this.confirmText = confirmText;
   }
 }

@@ -37,9 +37,9 @@ public class ActivityFileReceivePageBindingImpl extends ActivityFileReceivePageB
     }
 
     public ActivityFileReceivePageBindingImpl(DataBindingComponent bindingComponent, View root,
-            ImageView backImage, StkRelativeLayout rootLayout, SeekBar progressBar, TextView progressText,
-            TextView titleText, TextView confirmText) {
-        super(bindingComponent, root, backImage, rootLayout, progressBar, progressText, titleText, confirmText);
+            ImageView backImage, StkRelativeLayout rootLayout, SeekBar progressBar, TextView confirmText,
+            TextView progressText, TextView titleText) {
+        super(bindingComponent, root, backImage, rootLayout, progressBar, confirmText, progressText, titleText);
     }
 
     /**

@@ -16,25 +16,25 @@ public abstract class ActivityFileSendBinding extends ViewDataBinding {
 
   public final SeekBar progressBar;
 
+  public final TextView confirmText;
+
   public final TextView progressText;
 
   public final TextView titleText;
-
-  public final TextView confirmText;
 
   /**
    * Each view is stored once in a final field.
    */
   public ActivityFileSendBinding(DataBindingComponent bindingComponent, View root,
-      ImageView backImage, SeekBar progressBar, TextView progressText, TextView titleText,
-      TextView confirmText) {
+      ImageView backImage, SeekBar progressBar, TextView confirmText, TextView progressText,
+      TextView titleText) {
     // The cast selects the Object constructor. A local field count of 0 means no observable fields
     // are tracked.
     super((Object) bindingComponent, root, 0);
     this.backImage = backImage;
     this.progressBar = progressBar;
+    this.confirmText = confirmText;
     this.progressText = progressText;
     this.titleText = titleText;
-    this.confirmText = confirmText;
   }
 }

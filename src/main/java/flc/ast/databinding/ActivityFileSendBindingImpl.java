@@ -33,8 +33,8 @@ public class ActivityFileSendBindingImpl extends ActivityFileSendBinding  {
     }
 
     public ActivityFileSendBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backImage,
-            SeekBar progressBar, TextView progressText, TextView titleText, TextView confirmText) {
-        super(bindingComponent, root, backImage, progressBar, progressText, titleText, confirmText);
+            SeekBar progressBar, TextView confirmText, TextView progressText, TextView titleText) {
+        super(bindingComponent, root, backImage, progressBar, confirmText, progressText, titleText);
     }
 
     /**

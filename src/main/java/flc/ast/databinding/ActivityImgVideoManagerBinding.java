@@ -36,7 +36,7 @@ public abstract class ActivityImgVideoManagerBinding extends ViewDataBinding {
 
     public final TextView modifyBackView;
 
-    public final TextView modifyView;
+    public final TextView noDataText;
 
     public final TextView selectCountText;
 
@@ -45,7 +45,7 @@ public abstract class ActivityImgVideoManagerBinding extends ViewDataBinding {
     public ActivityImgVideoManagerBinding(DataBindingComponent bindingComponent, View root,
             ImageView backImage, ImageView editImage, LinearLayout modifyBar, StkRelativeLayout titleBar,
             RelativeLayout selectBar, RelativeLayout normalBar, StkRecycleView recyclerView,
-            TextView selectAllView, TextView deleteView, TextView modifyBackView, TextView modifyView,
+            TextView selectAllView, TextView deleteView, TextView modifyBackView, TextView noDataText,
             TextView selectCountText, TextView titleText) {
         super((Object) bindingComponent, root, 0);
         this.backImage = backImage;
@@ -58,7 +58,7 @@ public abstract class ActivityImgVideoManagerBinding extends ViewDataBinding {
         this.selectAllView = selectAllView;
         this.deleteView = deleteView;
         this.modifyBackView = modifyBackView;
-        this.modifyView = modifyView;
+        this.noDataText = noDataText;
         this.selectCountText = selectCountText;
         this.titleText = titleText;
     }

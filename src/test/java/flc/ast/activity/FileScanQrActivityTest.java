@@ -100,9 +100,9 @@ public class FileScanQrActivityTest {
         assertTrue(scan.isFinishing());
 
         FileReceivePageActivity page = Robolectric.buildActivity(FileReceivePageActivity.class, intent).setup().get();
-        waitFor(() -> "100%".equals(page.mDataBinding.titleText.getText().toString()));
-        assertEquals(page.getString(R.string.receiver_success_hint), page.mDataBinding.confirmText.getText().toString());
-        assertEquals(View.VISIBLE, page.mDataBinding.progressText.getVisibility());
+        waitFor(() -> "100%".equals(page.mDataBinding.progressText.getText().toString()));
+        assertEquals(page.getString(R.string.receiver_success_hint), page.mDataBinding.titleText.getText().toString());
+        assertEquals(View.VISIBLE, page.mDataBinding.confirmText.getVisibility());
 
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "FileTransfer");
         assertArrayEquals(one, Files.readAllBytes(new File(dir, "one.jpg").toPath()));

@@ -160,8 +160,8 @@ public class SendFileActivityTest {
 
         waitFor(qr::isFinishing);
         FileSendActivity progress = startNext(qr, FileSendActivity.class);
-        waitFor(() -> "100%".equals(progress.mDataBinding.titleText.getText().toString()));
-        assertEquals(progress.getString(R.string.transfer_success_hint), progress.mDataBinding.confirmText.getText().toString());
-        assertEquals(View.VISIBLE, progress.mDataBinding.progressText.getVisibility());
+        waitFor(() -> "100%".equals(progress.mDataBinding.progressText.getText().toString()));
+        assertEquals(progress.getString(R.string.transfer_success_hint), progress.mDataBinding.titleText.getText().toString());
+        assertEquals(View.VISIBLE, progress.mDataBinding.confirmText.getVisibility());
     }
 }

@@ -40,7 +40,7 @@ public final class ImgVideoLoadTask implements RxUtil.Callback<List<SelectMediaE
         ActivityImgVideoManagerBinding binding = activity.mDataBinding;
         ImgVideoManagerActivity.getImgVideoAdapter(activity).setList(list);
         binding.recyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.modifyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.noDataText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         activity.dismissDialog();
     }
 }
