@@ -27,7 +27,7 @@ for aar in "$T"/aars/*.aar; do
 done
 # The image viewer stand-in (stubs/com/king/image/imageviewer) reads its animations from this R.
 PACKAGES+=(com.king.image.imageviewer)
-# The residue reads three strings through the R of the maker's support libraries.
+# The dispatch classes read three strings through the R of the maker's support libraries.
 PACKAGES+=(com.valtaza.common.res com.valtaza.file.transfer)
 EXTRA="$(IFS=:; echo "${PACKAGES[*]}")"
 aapt package -f -m --auto-add-overlay \

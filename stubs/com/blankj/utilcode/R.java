@@ -1,6 +1,6 @@
 /*
  * Compile stand-in for utilcode's resource ids (its R class is made by a build that is not this
- * one), for the decompiler residue: only the ids the residue names; no layout stands behind them.
+ * one), for the dispatch classes: only the ids the dispatch classes name; no layout stands behind them.
  */
 package com.blankj.utilcode;
 

@@ -1,5 +1,5 @@
 /*
- * Compile stand-in for CameraX (not served by any registry) that the decompiler residue names:
+ * Compile stand-in for CameraX (not served by any registry) that the dispatch classes name:
  * only the members it names, with no behaviour of their own.
  */
 package androidx.camera.core.impl;

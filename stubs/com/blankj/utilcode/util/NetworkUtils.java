@@ -1,5 +1,5 @@
 /*
- * Compile stand-in for utilcode's NetworkUtils as the decompiler residue names it: the served
+ * Compile stand-in for utilcode's NetworkUtils as the dispatch classes name it: the served
  * com.blankj:utilcodex has no receiver members a or b, so only the members it names, with no
  * behaviour of their own.
  */

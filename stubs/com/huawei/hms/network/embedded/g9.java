@@ -1,6 +1,6 @@
 /*
- * Compile stand-in for the HMS network kit (not served by any registry), for the decompiler
- * residue: only the members the residue names, with no behaviour of their own.
+ * Compile stand-in for the HMS network kit (not served by any registry), for the dispatch
+ * classes: only the members the dispatch classes name, with no behaviour of their own.
  */
 package com.huawei.hms.network.embedded;
 

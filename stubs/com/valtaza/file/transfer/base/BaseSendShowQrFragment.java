@@ -1,6 +1,6 @@
 /*
  * Compile stand-in for the maker's support library (not served by any registry) that the
- * decompiler residue names: only the members it names, with no behaviour of their own.
+ * dispatch classes name: only the members it names, with no behaviour of their own.
  */
 package com.valtaza.file.transfer.base;
 

@@ -1,6 +1,6 @@
 /*
- * Compile stand-in for an outside library type (not served by any registry) that the decompiler
- * residue names: only the members it names, with no behaviour of their own.
+ * Compile stand-in for an outside library type (not served by any registry) that the dispatch
+ * classes name: only the members it names, with no behaviour of their own.
  */
 package com.huawei.hms.videoeditor.ui.support;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an outside library type (not served by any registry) under the name the decompiler
- * residue gives it: joins the parts of the receive screen's ping command.
+ * Stand-in for an outside library type (not served by any registry) under the name the dispatch
+ * classes give it: joins the parts of the receive screen's ping command.
  */
 package com.huawei.hms.videoeditor.ui.support;
 

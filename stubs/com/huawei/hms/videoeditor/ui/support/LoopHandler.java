@@ -1,6 +1,6 @@
 /*
- * Stand-in for an outside handler under its residue name (not served): a Handler on a looper,
- * and the loader's "don't retry" answer that the residue returns.
+ * Stand-in for an outside handler under the name the dispatch classes use (not served): a Handler on a looper,
+ * and the loader's "don't retry" answer that the dispatch classes return.
  */
 package com.huawei.hms.videoeditor.ui.support;
 

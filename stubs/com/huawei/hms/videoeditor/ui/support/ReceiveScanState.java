@@ -1,6 +1,6 @@
 /*
- * Stand-in for the file-transfer library's scan state (not served), under the name the residue
- * gives it: the scan screen and the sender's address it scanned.
+ * Stand-in for the file-transfer library's scan state (not served), under the name the dispatch classes
+ * give it: the scan screen and the sender's address it scanned.
  */
 package com.huawei.hms.videoeditor.ui.support;
 

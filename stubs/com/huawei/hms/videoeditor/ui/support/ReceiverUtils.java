@@ -1,5 +1,5 @@
 /*
- * Stand-in for an outside utility under its residue name (not served): unregisters a receiver
+ * Stand-in for an outside utility under the name the dispatch classes use (not served): unregisters a receiver
  * that may never have been registered.
  */
 package com.huawei.hms.videoeditor.ui.support;

@@ -1,6 +1,6 @@
 /*
- * Compile stand-in for an outside library type that the decompiler residue names here (not served by any registry), for the decompiler residue:
- * only the members the residue names; show(int) shows the toast (the clear of the records reaches it).
+ * Compile stand-in for an outside library type that the dispatch classes name here (not served by any registry), for the dispatch classes:
+ * only the members the dispatch classes name; show(int) shows the toast (the clear of the records reaches it).
  */
 package com.huawei.hms.videoeditor.ui.support;
 

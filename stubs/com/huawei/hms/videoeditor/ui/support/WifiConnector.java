@@ -1,5 +1,5 @@
 /*
- * Device stand-in for the Wi-Fi joining library (not served), under the name the residue gives
+ * Device stand-in for the Wi-Fi joining library (not served), under the name the dispatch classes give
  * it: joining the sender's hotspot is a device's work, so connect() reports joined at once (the
  * sender is reached on this machine's network) through CallbackDispatcher.onWifiConnected.
  */
