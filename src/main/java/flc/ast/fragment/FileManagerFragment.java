@@ -85,7 +85,7 @@ public class FileManagerFragment extends BaseNoModelFragment<FragmentFileManager
         fileManagerFragment.getAllData();
     }
 
-    public static void callRenameDoc(int position,FileManagerFragment fileManagerFragment, String path) {
+    public static void callRenameDoc(int position, FileManagerFragment fileManagerFragment, String path) {
         // The caller passes position first, then the fragment and the new name, while renameDoc
         // takes the name first. Keep both orders in step.
         fileManagerFragment.renameDoc(path, position);
