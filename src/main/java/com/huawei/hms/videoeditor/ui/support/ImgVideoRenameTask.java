@@ -34,17 +34,13 @@ public final class ImgVideoRenameTask implements RxUtil.Callback<String> {
 
     @Override
     public void doBackground(ObservableEmitter<String> emitter) {
-        // Every lookup reads the item at position again. Its path must contain a dot, or
+        String oldPath = ImgVideoManagerActivity.getImgVideoAdapter(activity).getItem(position).getPath();
+        // File extension of the selected item, including the dot. The path must contain a dot, or
         // lastIndexOf gives -1 and substring throws.
-        // File extension of the selected item, including the dot
-        String extension = ImgVideoManagerActivity.getImgVideoAdapter(activity).getItem(position).getPath()
-                .substring(ImgVideoManagerActivity.getImgVideoAdapter(activity).getItem(position)
-                        .getPath().lastIndexOf("."));
+        String extension = oldPath.substring(oldPath.lastIndexOf("."));
         // Example: item "/dcim/clip.mp4" with the name "new" is renamed to "/dcim/new.mp4".
-        FileInfoUtil.renameFile(ImgVideoManagerActivity.getImgVideoAdapter(activity).getItem(position).getPath(),
-                path + extension);
+        FileInfoUtil.renameFile(oldPath, path + extension);
         // The new file's path: the old folder with the new name and the old extension.
-        emitter.onNext(new File(ImgVideoManagerActivity.getImgVideoAdapter(activity)
-                .getItem(position).getPath()).getParent() + File.separator + path + extension);
+        emitter.onNext(new File(oldPath).getParent() + File.separator + path + extension);
     }
 }
